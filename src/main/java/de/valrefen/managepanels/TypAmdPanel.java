@@ -9,6 +9,8 @@ import java.awt.event.ItemListener;
 import java.beans.PropertyChangeListener;
 import java.util.ResourceBundle;
 
+import javax.swing.JPanel;
+
 /**
  * Settings page for the AMD file type. It edits the file extension and the polling cycle and
  * writes both back into the shared HProperties.
