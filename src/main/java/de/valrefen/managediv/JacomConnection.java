@@ -169,10 +169,9 @@ public class JacomConnection {
             // data, reading from is directly would miss it.
             br = new BufferedReader(new InputStreamReader(is));
         } catch (Exception ex) {
-            // On any failure the progress frame is deleted and dropped, everything is closed, and
-            // the caller gets a new IOException without the original cause.
+            // On any failure the progress frame is deleted, everything is closed, and the caller
+            // gets a new IOException without the original cause; the frame stays set for a retry.
             getProgressFrame().delete();
-            this.setProgressFrame(null);
             closeAll();
             throw new IOException();
         }
