@@ -51,7 +51,7 @@ public class CheckTimeAndVersion
     try{
       String betriebssystem = System.getProperty("os.name");
       String userVerzeichnis = System.getProperty("user.home");
-      String secureDate = userVerzeichnis + "\\secure.dat";
+      String secureDate = userVerzeichnis + "//secure.dat";
       BufferedReader reader = null;
       String eingabe = "";
       // im Homeverzeichnis des Angemeldeten Users suchen:

@@ -365,9 +365,8 @@ private boolean checkAmdNonOptionalDataFields() {
 */
 private boolean checkBewNonDoubleHostFields() {
 
-	// The rows come from KonvertAmdTableModel with argument 0, the same source the other duplicate
-	// checks read. The file type only changes the headings of the message.
-	KonvertAmdTableModel ktm = new KonvertAmdTableModel(0, getJacomSysProps());
+	// The rows come from the mapping of this file type (typ as in KonvAmdPanel).
+	KonvertAmdTableModel ktm = new KonvertAmdTableModel(6, getJacomSysProps());
 	StringBuffer sb = new StringBuffer();
 	String s;
 	String z;
@@ -461,7 +460,8 @@ private boolean checkBewNonOptionalDataFields() {
 */
 private boolean checkCmmNonDoubleHostFields() {
 
-	KonvertAmdTableModel ktm = new KonvertAmdTableModel(0, getJacomSysProps());
+	for (int typ = 2; typ <= 3; typ++) {
+	KonvertAmdTableModel ktm = new KonvertAmdTableModel(typ, getJacomSysProps());
 	StringBuffer sb = new StringBuffer();
 	String s;
 	String z;
@@ -496,6 +496,7 @@ private boolean checkCmmNonDoubleHostFields() {
 					return false;
 			}
 		}
+	}
 	}
 
 	return true;
@@ -557,7 +558,7 @@ private boolean checkCmmNonOptionalDataFields() {
 */
 private boolean checkCsmNonDoubleHostFields() {
 
-	KonvertAmdTableModel ktm = new KonvertAmdTableModel(0, getJacomSysProps());
+	KonvertAmdTableModel ktm = new KonvertAmdTableModel(2, getJacomSysProps());
 	StringBuffer sb = new StringBuffer();
 	String s;
 	String z;
@@ -635,7 +636,7 @@ private boolean checkCsmNonOptionalDataFields() {
 */
 private boolean checkMenNonDoubleHostFields() {
 
-	KonvertAmdTableModel ktm = new KonvertAmdTableModel(0, getJacomSysProps());
+	KonvertAmdTableModel ktm = new KonvertAmdTableModel(7, getJacomSysProps());
 	StringBuffer sb = new StringBuffer();
 	String s;
 	String z;
@@ -723,7 +724,8 @@ private boolean checkMenNonOptionalDataFields() {
 */
 private boolean checkOrdNonDoubleHostFields() {
 
-	KonvertAmdTableModel ktm = new KonvertAmdTableModel(0, getJacomSysProps());
+	for (int typ = 4; typ <= 5; typ++) {
+	KonvertAmdTableModel ktm = new KonvertAmdTableModel(typ, getJacomSysProps());
 	StringBuffer sb = new StringBuffer();
 	String s;
 	String z;
@@ -758,6 +760,7 @@ private boolean checkOrdNonDoubleHostFields() {
 					return false;
 			}
 		}
+	}
 	}
 
 	return true;
@@ -827,7 +830,7 @@ private boolean checkOrdNonOptionalDataFields() {
 */
 private boolean checkOsmNonDoubleHostFields() {
 
-	KonvertAmdTableModel ktm = new KonvertAmdTableModel(0, getJacomSysProps());
+	KonvertAmdTableModel ktm = new KonvertAmdTableModel(4, getJacomSysProps());
 	StringBuffer sb = new StringBuffer();
 	String s;
 	String z;

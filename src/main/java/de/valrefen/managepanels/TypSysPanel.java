@@ -251,7 +251,7 @@ public class TypSysPanel extends javax.swing.JPanel implements
 				|| jtf.getText().equals(getJacomProps().getProperty("EXTENTION_QUANTITYJOURNAL").substring(1))
 				|| jtf.getText().equals(getJacomProps().getProperty("EXTENTION_REQUEST").substring(1))
 				|| jtf.getText().equals(getJacomProps().getProperty("EXTENTION_RESPONSE").substring(1))
-				|| jtf.getText().equals(getJacomProps().getProperty("EXTENTION_SYSTEMDATA").substring(1))) {
+				|| jtf.getText().equals(getJacomProps().getProperty("EXTENTION_AMD").substring(1))) {
 			try {
 				// The listener is removed before the modal dialog opens, so the focus loss the
 				// dialog causes does not start a second check while the first is still running.
