@@ -1,0 +1,154 @@
+package de.valrefen.manage;
+
+import static de.valrefen.GuiHilfe.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import de.valrefen.dateien.JacomConst;
+import de.valrefen.managedialoges.InfoDialog;
+import de.valrefen.manageframes.HilfeFrame;
+import de.valrefen.managepanels.BaumPanel;
+import de.valrefen.managepanels.TypCsmPanel;
+import de.valrefen.managepanels.VisualPanel;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ResourceBundle;
+
+import javax.swing.JButton;
+import javax.swing.JEditorPane;
+import javax.swing.JMenuItem;
+import javax.swing.JPanel;
+import javax.swing.JTree;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Jobs 1, 2, 15, 16 und 17: Start, Navigation, Hilfe, Info und Beenden. */
+class JacomManTest {
+
+	private static final ResourceBundle TEXTE = ResourceBundle.getBundle("inittexte");
+	private static JacomMan jacomMan;
+	private static JTree baum;
+
+	@BeforeAll
+	static void starte() throws Exception {
+		jacomMan = aufEdt(() -> {
+			JacomMan j = new JacomMan();
+			j.setVisible(true);
+			return j;
+		});
+		baum = finde(jacomMan, BaumPanel.class).getInitTree();
+	}
+
+	private static void zeigeSeite(int zeile) throws Exception {
+		aufEdt(() -> {
+			finde(jacomMan, BaumPanel.class).expandAll();
+			baum.setSelectionRow(zeile);
+		});
+	}
+
+	private static VisualPanel aktuelleSeite() throws Exception {
+		return aufEdt(() -> {
+			for (JPanel p : alle(jacomMan.getContentPane(), JPanel.class))
+				if (p instanceof VisualPanel && p.isShowing())
+					return (VisualPanel) p;
+			return null;
+		});
+	}
+
+	private static void mitVorgaben() {
+		jacomMan.getVisualPanelGenerator().setJacomSysProps(JacomConst.createDefaultSystemProps(true));
+	}
+
+	@Test
+	void startZeigtMenuesUndBaumMit28Knoten() throws Exception {
+		assertEquals(7, jacomMan.getJMenuBar().getMenuCount());
+		List<String> zeilen = aufEdt(() -> {
+			finde(jacomMan, BaumPanel.class).expandAll();
+			List<String> l = new ArrayList<>();
+			for (int i = 0; i < baum.getRowCount(); i++)
+				l.add(baum.getPathForRow(i).getLastPathComponent().toString());
+			return l;
+		});
+		assertEquals(28, zeilen.size());
+		assertEquals(TEXTE.getString("TXT_MANAGEMENT"), zeilen.get(0));
+		assertEquals(TEXTE.getString("TXT_KOMMISSIONSUEBERSICHTSDATEI"), zeilen.get(7));
+		assertEquals(TEXTE.getString("TXT_LESEN"), zeilen.get(27));
+		assertEquals(28, zeilen.stream().distinct().count());
+		assertTrue(jacomMan.getTitle().startsWith(TEXTE.getString("TXT_JACOMMAN")));
+	}
+
+	@Test
+	void jederKnotenOeffnetSeineSeite() throws Exception {
+		mitVorgaben();
+		for (int zeile = 0; zeile < 28; zeile++) {
+			zeigeSeite(zeile);
+			assertEquals(zeile, jacomMan.getVisualPanelGenerator().getAktualPanel(), "Zeile " + zeile);
+			assertNotNull(aktuelleSeite(), "Zeile " + zeile);
+		}
+		zeigeSeite(7);
+		assertTrue(aktuelleSeite() instanceof TypCsmPanel);
+	}
+
+	@Test
+	void weiterZurueckUndMenuePunkt() throws Exception {
+		mitVorgaben();
+		zeigeSeite(5);
+		JButton weiter = finde(jacomMan, JButton.class, "WeiterButton");
+		aufEdt(() -> weiter.doClick());
+		assertEquals(6, jacomMan.getVisualPanelGenerator().getAktualPanel());
+		JButton zurueck = finde(jacomMan, JButton.class, "ZurueckButton");
+		aufEdt(() -> zurueck.doClick());
+		aufEdt(() -> zurueck.doClick());
+		assertEquals(4, jacomMan.getVisualPanelGenerator().getAktualPanel());
+		for (JMenuItem m : alle(jacomMan.getJMenuBar().getMenu(2).getPopupMenu(), JMenuItem.class))
+			if (m.getText().equals(TEXTE.getString("TXT_KOMMISSIONSUEBERSICHTSDATEI")))
+				aufEdt(() -> m.doClick());
+		assertTrue(aktuelleSeite() instanceof TypCsmPanel);
+	}
+
+	@Test
+	void hilfeZeigtSeiteDerGruppeUndFolgtLinks() throws Exception {
+		Path ziel = Path.of("ressourcen/html/de");
+		Files.createDirectories(ziel);
+		for (File f : new File("../classes/ressourcen/html/de").listFiles())
+			Files.copy(f.toPath(), ziel.resolve(f.getName()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+		mitVorgaben();
+		zeigeSeite(4);
+		aufEdt(() -> finde(jacomMan, JButton.class, "HilfeButton").doClick());
+		HilfeFrame hilfe = warteAufFenster(HilfeFrame.class, 5000);
+		JEditorPane pane = finde(hilfe, JEditorPane.class);
+		warte(() -> String.valueOf(pane.getPage()).endsWith("hilfeTypen.html"), 5000);
+		zeigeSeite(0);
+		aufEdt(() -> jacomMan.aktualisiereHilfeFrame(0));
+		warte(() -> String.valueOf(pane.getPage()).endsWith("hilfeMan.html"), 5000);
+		java.net.URL link = new java.net.URL(pane.getPage(), "hilfeKonv.html");
+		aufEdt(() -> pane.fireHyperlinkUpdate(new javax.swing.event.HyperlinkEvent(pane,
+				javax.swing.event.HyperlinkEvent.EventType.ACTIVATED, link)));
+		warte(() -> String.valueOf(pane.getPage()).endsWith("hilfeKonv.html"), 5000);
+		JButton zurueck = finde(hilfe, JButton.class, "JToolBarButtonZurueck");
+		JButton vor = finde(hilfe, JButton.class, "JToolBarButtonVor");
+		JButton start = finde(hilfe, JButton.class, "JToolBarButtonStart");
+		aufEdt(() -> zurueck.doClick());
+		warte(() -> String.valueOf(pane.getPage()).endsWith("hilfeMan.html"), 5000);
+		aufEdt(() -> vor.doClick());
+		warte(() -> String.valueOf(pane.getPage()).endsWith("hilfeKonv.html"), 5000);
+		aufEdt(() -> start.doClick());
+		warte(() -> String.valueOf(pane.getPage()).endsWith("hilfeMan.html"), 5000);
+		aufEdt(() -> finde(hilfe, JButton.class, "JToolBarButtonEnde").doClick());
+		assertFalse(hilfe.isShowing());
+	}
+
+	@Test
+	void infoUeberZeigtDieVersion() throws Exception {
+		JMenuItem ueber = finde(jacomMan.getJMenuBar().getMenu(6).getPopupMenu(), JMenuItem.class);
+		spaeter(() -> ueber.doClick());
+		InfoDialog info = warteAufFenster(InfoDialog.class, 5000);
+		assertTrue(alle(info, javax.swing.JLabel.class).stream()
+				.anyMatch(l -> (TEXTE.getString("TXT_VERSION") + " V4.0/C").equals(l.getText())));
+		aufEdt(() -> info.dispose());
+	}
+}
