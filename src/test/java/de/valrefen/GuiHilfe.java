@@ -119,9 +119,13 @@ public final class GuiHilfe {
 		new de.valrefen.dateien.ManPropDatei().ladeManProps(true);
 	}
 
+	/** Schließt offene Dialoge; ein Verbindungsfehler-Dialog wählt dabei Demo statt Beenden. */
 	public static void schliesseDialoge() {
 		for (Window w : Window.getWindows())
-			if (w instanceof java.awt.Dialog && w.isShowing())
+			if (w instanceof java.awt.Dialog && w.isShowing()) {
+				if (w instanceof de.valrefen.managediv.VerbindungsFehlerDialog)
+					((de.valrefen.managediv.VerbindungsFehlerDialog) w).setErgebnis(1);
 				w.dispose();
+			}
 	}
 }
