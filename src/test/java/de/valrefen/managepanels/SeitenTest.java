@@ -114,8 +114,14 @@ class SeitenTest {
 	void systemdateiUebernimmtZyklusNachFokusverlust() throws Exception {
 		JPanel seite = seite(VisualPanelGenerator.TYPSYSTEM_PANEL);
 		JTextField f = finde(seite, JTextField.class, "ExtentionTextField");
-		aufEdt(() -> f.dispatchEvent(new FocusEvent(f, FocusEvent.FOCUS_LOST)));
-		assertFalse(sichtbar(StandardInfoDialog.class));
+		spaeter(() -> {
+			for (java.awt.event.FocusListener l : f.getFocusListeners())
+				l.focusLost(new FocusEvent(f, FocusEvent.FOCUS_LOST));
+		});
+		Thread.sleep(1000);
+		boolean fehler = sichtbar(StandardInfoDialog.class);
+		schliesseDialoge();
+		assertFalse(fehler);
 		aufEdt(() -> finde(seite, JComboBox.class, "ZyklusComboBox").setSelectedItem("30"));
 		assertEquals("30000", uebernehmen().getProperty("ROUNDTRIP_TIME_SYSTEMDATA_MS"));
 	}
