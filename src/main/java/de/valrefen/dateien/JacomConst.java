@@ -691,6 +691,12 @@ else
 			if (temp == null)
 				propsInvalid = true;
 
+			if ((temp = systemProps.getProperty("EXTENTION_COMMISSIONSUMMARY")) == null)
+				systemProps.newProperty("EXTENTION_COMMISSIONSUMMARY", ".csm");
+
+			if (temp == null)
+				propsInvalid = true;
+
 			if ((temp = systemProps.getProperty("EXTENTION_COMMISSIONBACKUP")) == null)
 				systemProps.newProperty("EXTENTION_COMMISSIONBACKUP", ".cmmbck");
 

@@ -1,0 +1,43 @@
+package de.valrefen.dateien;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.jupiter.api.Test;
+
+/** Die zusammengeführte JacomConst und das Vervollständigen einer lokalen Konfiguration (Job 12). */
+class JacomConstTest {
+
+	@Test
+	void checkSystemPropsErgaenztVorgabenUndBestehtDanach() {
+		HProperties leer = new HProperties();
+		assertFalse(JacomConst.checkSystemProps(leer));
+		HProperties vorgaben = JacomConst.createDefaultSystemProps(true);
+		assertEquals(vorgaben.getProperty("EXTENTION_COMMISSIONSUMMARY"), leer.getProperty("EXTENTION_COMMISSIONSUMMARY"));
+		assertEquals("V4.0/C", leer.getProperty("VERSION"));
+		assertTrue(JacomConst.checkSystemProps(leer));
+	}
+
+	@Test
+	void lokaleKonfigurationWirdGespeichertGeladenUndErgaenzt() throws Exception {
+		HProperties props = JacomConst.createDefaultSystemProps(true);
+		props.setProperty("FTP_USER", "lager7");
+		File datei = new File("lokal.prop");
+		new SysPropDatei().sichereSysProps(datei.getPath(), props);
+		HProperties geladen = new SysPropDatei().ladeSysProps(datei.getPath());
+		assertEquals("lager7", geladen.getProperty("FTP_USER"));
+		assertEquals(props.size(), geladen.size());
+
+		HProperties teil = new HProperties();
+		teil.setHeader("#V4.0/C Teil");
+		teil.newProperty("FTP_USER", "lager8");
+		try (FileOutputStream out = new FileOutputStream(datei)) {
+			teil.storePropertyLineList(out);
+		}
+		geladen = new SysPropDatei().ladeSysProps(datei.getPath());
+		assertEquals("lager8", geladen.getProperty("FTP_USER"));
+		assertEquals(props.getProperty("EXTENTION_AMD"), geladen.getProperty("EXTENTION_AMD"));
+	}
+}
