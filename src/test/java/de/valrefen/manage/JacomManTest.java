@@ -3,13 +3,17 @@ package de.valrefen.manage;
 import static de.valrefen.GuiHilfe.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import de.valrefen.dateien.HProperties;
 import de.valrefen.dateien.JacomConst;
+import de.valrefen.managedialoges.Mp100dAktualisierenDialog;
+import de.valrefen.managediv.VerbindungsFehlerDialog;
 import de.valrefen.managedialoges.InfoDialog;
 import de.valrefen.manageframes.HilfeFrame;
 import de.valrefen.managepanels.BaumPanel;
 import de.valrefen.managepanels.TypCsmPanel;
 import de.valrefen.managepanels.VisualPanel;
 
+import java.awt.FileDialog;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -21,6 +25,7 @@ import javax.swing.JButton;
 import javax.swing.JEditorPane;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
+import javax.swing.JTextField;
 import javax.swing.JTree;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -140,6 +145,97 @@ class JacomManTest {
 		warte(() -> String.valueOf(pane.getPage()).endsWith("hilfeMan.html"), 5000);
 		aufEdt(() -> finde(hilfe, JButton.class, "JToolBarButtonEnde").doClick());
 		assertFalse(hilfe.isShowing());
+	}
+
+	private static void menue(int menue, String schluessel) throws Exception {
+		for (JMenuItem m : alle(jacomMan.getJMenuBar().getMenu(menue).getPopupMenu(), JMenuItem.class))
+			if (TEXTE.getString(schluessel).equals(m.getText()))
+				spaeter(() -> m.doClick());
+	}
+
+	/** Wählt im Dateidialog die Datei, wie es der Anwender tut. */
+	private static void waehleDatei(File datei) throws Exception {
+		FileDialog dialog = warteAufFenster(FileDialog.class, 5000);
+		dialog.setDirectory(datei.getParentFile().getAbsolutePath() + "/");
+		dialog.setFile(datei.getName());
+		aufEdt(() -> dialog.dispose());
+	}
+
+	private static String ftpUser() throws Exception {
+		warte(() -> aufEdt(() -> alle(jacomMan, JTextField.class).stream()
+				.anyMatch(f -> "UserTextField".equals(f.getName()) && f.isShowing())), 5000);
+		return aufEdt(() -> alle(jacomMan, JTextField.class).stream()
+				.filter(f -> "UserTextField".equals(f.getName()) && f.isShowing()).findFirst().get().getText());
+	}
+
+	@Test
+	void konfigurationLokalSichernLadenUndNeu() throws Exception {
+		HProperties props = JacomConst.createDefaultSystemProps(true);
+		props.setProperty("FTP_USER", "lager9");
+		jacomMan.getVisualPanelGenerator().setJacomSysProps(props);
+		File datei = new File("sicherung/konfig.prop");
+		datei.getParentFile().mkdirs();
+		datei.delete();
+		menue(0, "TXT_KONFIGURATION_LOCAL_SICHERN");
+		waehleDatei(datei);
+		warte(() -> datei.length() > 0, 5000);
+
+		jacomMan.getVisualPanelGenerator().setJacomSysProps(JacomConst.createDefaultSystemProps(true));
+		zeigeSeite(2);
+		assertEquals("MP100D", ftpUser());
+		menue(0, "TXT_KONFIGURATION_LOCAL_LADEN");
+		waehleDatei(datei);
+		warte(() -> "lager9".equals(ftpUser()), 5000);
+
+		// Neue Konfiguration: ohne Gerät im Demobetrieb, danach die Vorgabewerte auf der Seite
+		new File(System.getProperty("user.home"), "secure.dat").delete();
+		menue(0, "TXT_NEUE_KONFIGURATION");
+		VerbindungsFehlerDialog vfd = warteAufFenster(VerbindungsFehlerDialog.class, 20000);
+		klicke(vfd, TEXTE.getString("TXT_DEMO"));
+		warte(() -> "MP100D".equals(ftpUser()), 5000);
+		assertTrue(jacomMan.isDemoFlag());
+		jacomMan.setDemoFlag(false);
+	}
+
+	/** Kind-JVM für Job 17: Beenden im Menü, mit oder ohne Demobetrieb. */
+	public static class Beenden {
+		public static void main(String[] args) throws Exception {
+			JacomMan j = aufEdt(() -> {
+				JacomMan neu = new JacomMan();
+				neu.setVisible(true);
+				return neu;
+			});
+			j.getVisualPanelGenerator().setJacomSysProps(JacomConst.createDefaultSystemProps(true));
+			j.setGeaendert(true);
+			j.setDemoFlag(args[0].equals("demo"));
+			for (JMenuItem m : alle(j.getJMenuBar().getMenu(0).getPopupMenu(), JMenuItem.class))
+				if (TEXTE.getString("TXT_BEENDEN").equals(m.getText()))
+					spaeter(() -> m.doClick());
+			long ende = System.currentTimeMillis() + 20000;
+			while (System.currentTimeMillis() < ende) {
+				if (sichtbar(Mp100dAktualisierenDialog.class)) {
+					System.out.println("FRAGE");
+					klicke(warteAufFenster(Mp100dAktualisierenDialog.class, 100), TEXTE.getString("TXT_NEIN"));
+				}
+				Thread.sleep(100);
+			}
+			System.exit(3);
+		}
+	}
+
+	private static String beenden(String modus) throws Exception {
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Duser.language=de",
+				"-Duser.home=" + System.getProperty("user.home"), "-cp", System.getProperty("java.class.path"),
+				Beenden.class.getName(), modus).redirectErrorStream(true).start();
+		String ausgabe = new String(p.getInputStream().readAllBytes());
+		assertEquals(0, p.waitFor(), ausgabe);
+		return ausgabe;
+	}
+
+	@Test
+	void beendenFragtNurBeiAenderungOhneDemo() throws Exception {
+		assertTrue(beenden("normal").contains("FRAGE"));
+		assertFalse(beenden("demo").contains("FRAGE"));
 	}
 
 	@Test
