@@ -365,7 +365,7 @@ private boolean checkAmdNonOptionalDataFields() {
 */
 private boolean checkBewNonDoubleHostFields() {
 
-	// The rows come from the mapping of this file type (typ as in KonvAmdPanel).
+	// Die Zeilen kommen aus der Zuordnung dieses Dateityps (typ wie in KonvAmdPanel).
 	KonvertAmdTableModel ktm = new KonvertAmdTableModel(6, getJacomSysProps());
 	StringBuffer sb = new StringBuffer();
 	String s;
