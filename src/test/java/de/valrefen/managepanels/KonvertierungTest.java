@@ -69,6 +69,7 @@ class KonvertierungTest {
 			aufEdt(() -> finde((java.awt.Container) d, JButton.class).doClick());
 			warte(() -> !d.isShowing(), 5000);
 		}
+		// wartet, bis die Übernahme auf dem Event-Thread fertig ist
 		aufEdt(() -> { });
 		return generator.getJacomSysProps();
 	}
