@@ -9,7 +9,7 @@ import de.valrefen.managedialoges.LizenzDialog;
 import de.valrefen.managedialoges.ProtocollLoeschenDialog;
 import de.valrefen.managedialoges.StandardInfoDialog;
 import de.valrefen.managedialoges.VerbParamDialog;
-import de.valrefen.managediv.CheckTimeAndVersionTest;
+import de.valrefen.managediv.CheckTimeAndVersion;
 import de.valrefen.managediv.VerbindungsFehlerDialog;
 import de.valrefen.manageframes.ProtocollFrame;
 import de.valrefen.managepanels.BaumPanel;
@@ -148,7 +148,7 @@ class VerbindungTest {
 
 		// Testzeitraum abgelaufen: LizenzDialog, kein Demobetrieb
 		try (java.io.PrintWriter w = new java.io.PrintWriter(new File(System.getProperty("user.home"), "secure.dat"))) {
-			w.println(CheckTimeAndVersionTest.kodiere("01012020", "V4.0/C"));
+			w.println(new CheckTimeAndVersion().generateRandomCode(-1, "V4.0/C"));
 		}
 		klicke(vfd2, TEXTE.getString("TXT_DEMO"));
 		LizenzDialog lizenz = warteAufFenster(LizenzDialog.class, 5000);
