@@ -149,7 +149,8 @@ public class HProperties extends Properties {
     							break;
     					}
 
-    					ind--;
+    					if (ind > eq + 1)
+    						ind--;
     					String value = line.substring(ind);
 
     					// Goes through newProperty, so each loaded entry is also appended to the
