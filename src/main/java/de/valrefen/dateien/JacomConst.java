@@ -568,7 +568,7 @@ else
 					propsInvalid = true;
 
 				if ((temp = systemProps.getProperty("FTP_IP_ADDRESS")) == null) {
-					systemProps.newProperty("FTP_IP_ADDRESS", "172.16.1.201");
+					systemProps.newProperty("FTP_IP_ADDRESS", "172.16.1.200");
 				}
 				if (temp == null)
 					propsInvalid = true;
@@ -3822,16 +3822,16 @@ else
 				propsInvalid = true;
 			}
 
-			// CONV_DFNAME_w uses the same bundle text as CONV_DFNAME_W. Both are reset to it.
+			// CONV_DFNAME_w uses the head-status bundle text, not the one of CONV_DFNAME_W. It is reset to it.
 			if ((temp = systemProps.getProperty("CONV_DFNAME_w")) == null)
-				systemProps.newProperty("CONV_DFNAME_w", resTexte.getString("TXT_STATUS"));
+				systemProps.newProperty("CONV_DFNAME_w", resTexte.getString("TXT_KOPFSTATUS"));
 
 			if (temp == null)
 				propsInvalid = true;
 
-			if (!systemProps.getProperty("CONV_DFNAME_w").equals(resTexte.getString("TXT_STATUS")))
+			if (!systemProps.getProperty("CONV_DFNAME_w").equals(resTexte.getString("TXT_KOPFSTATUS")))
 			{
-				systemProps.setProperty("CONV_DFNAME_w", resTexte.getString("TXT_STATUS"));
+				systemProps.setProperty("CONV_DFNAME_w", resTexte.getString("TXT_KOPFSTATUS"));
 				propsInvalid = true;
 			}
 
