@@ -127,6 +127,8 @@ public class ProtokollDatei extends LogDatei {
 			try{
 				// Rewrites the file without append: two comment lines, then the last
 				// PROTOCOL_MIN_LINES lines read above.
+				if (pw != null)
+					pw.close();
 				pw = new PrintWriter(new 
 						FileOutputStream(JacomConst.getProtokollDatei(),false));
 				
