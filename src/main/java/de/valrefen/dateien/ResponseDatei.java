@@ -88,6 +88,7 @@ public class ResponseDatei extends LogDatei {
 	  			// Waits in 10 ms steps until the name is no longer registered in SperrFiles, then
 	  			// registers it; close releases it. sleep is static, so it pauses the calling
 	  			// thread whatever parentThread holds.
+	  			synchronized (ResponseDatei.class) {
 	  			while (sfs.isGesperrt(getFileName())) {
 						try {
 							getParentThread().sleep(10);
@@ -97,6 +98,7 @@ public class ResponseDatei extends LogDatei {
 						
 	  			}
 				sfs.addFile(fileName);
+	  			}
 	
 				// Opened only to test that the file exists. If it does not, the exception leads to
 				// the catch, which creates it.
