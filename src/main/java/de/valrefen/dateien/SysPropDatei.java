@@ -36,11 +36,10 @@ public class SysPropDatei
 				input = new FileInputStream(dateiname);				// Properties öffnen
 				sysProps.setConvert(false);
 				sysProps.load(input);						// Systemproperties einlesen
-				// When the check reports new entries, they are written to the default file from
-				// getSystemPropertyDatei, even if dateiname names another file.
+				// When the check reports new entries, they are written back to the named file.
 				if(!JacomConst.checkSystemProps(sysProps))		// Wurden erweiterte/neue Properties gefunden
 				{												// werden diese automatisch in Datei Übernommen
-					this.sichereSysProps(sysProps);
+					this.sichereSysProps(dateiname, sysProps);
 					System.out.println("Erweiterte SystemProperties gesichert");
 				}
 				input.close();
@@ -56,11 +55,11 @@ public class SysPropDatei
 					/*unwichtig*/
 				}
 				// Any failure, including one in the check or the save, replaces the cache with
-				// defaults and writes them to the default file.
+				// defaults and writes them to the named file.
 				System.out.println("Fehler beim \u00d6ffnen von system.prop");
 				// Im Fehlerfall wird Datei mit Standardwerten eröffnet
 				sysProps = JacomConst.createDefaultSystemProps(false);
-				this.sichereSysProps(sysProps);
+				this.sichereSysProps(dateiname, sysProps);
 				System.out.println("Defaultdatei gesichert");
 			}
 		}
@@ -75,6 +74,8 @@ public class SysPropDatei
 		FileInputStream datei=null;
 
 		// Without neuladen, an already loaded set is returned without touching the file.
+		synchronized(SysPropDatei.class)
+		{
 		if(neuladen) sysProps = null;
 
 		if(sysProps == null)
@@ -118,6 +119,7 @@ public class SysPropDatei
 				System.out.println("Defaultdatei gesichert");
 				sf.delFile(dateiname);
 			}
+		}
 		}
 		return sysProps;
 	}
@@ -163,7 +165,7 @@ public class SysPropDatei
 	{
 		FileOutputStream propdatei = null;
 
-		// Failures here are silent. The cache is replaced even when the target is not the default
+		// Failures here are logged. The cache is replaced even when the target is not the default
 		// file.
 		sysProps = sysprop;
 		try
@@ -182,6 +184,8 @@ public class SysPropDatei
 			catch(IOException e2)
 			{
 			}
+			JacomConst.protokoll(" "," ",dateiname,"E301",
+				resTexte.getString("TXT_ERROR_301"));
 		}
 	}
 
