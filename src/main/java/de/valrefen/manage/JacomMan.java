@@ -429,8 +429,8 @@ public class JacomMan extends JFrame implements NavigationPanelListener,
 					if (messageDialog.isJa())
 						sendJacomSysProps();
 				}
-		// Disposing the frame fires windowClosed, which calls connEtoC18. That runs beenden(true)
-		// once more and then jacomInit_WindowClosed, which ends the process.
+		// Disposing a displayable frame fires windowClosed, which calls connEtoC18. That runs
+		// beenden(true) and then jacomInit_WindowClosed, which ends the process.
 		this.dispose();
 	}
 
@@ -603,7 +603,7 @@ public class JacomMan extends JFrame implements NavigationPanelListener,
 
 	private void connEtoC24(ActionEvent arg1) {
 		try {
-			this.beenden(true);
+			this.dispose();
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
