@@ -17,7 +17,7 @@ import javax.swing.SwingConstants;
 
 /**
  * Info dialog with a fixed absolute layout. Each component is created lazily by its getter and
- * placed only by setBounds. Errors while building go to handleException, which ignores them. A
+ * placed only by setBounds. Errors while building go to handleException, which reports them. A
  * failing step therefore leaves a partly configured component instead of stopping construction.
  */
 public class InfoDialog extends JDialog implements ActionListener 
@@ -675,7 +675,9 @@ private JLabel getVersionLabel()
 /**
  * Ausnahmebehandlung.
  */
-private void handleException(Throwable exception) {}
+private void handleException(Throwable exception) {
+	exception.printStackTrace(System.err);
+}
 /**
  * Implementiert die Verbindungen.
  * @exception java.lang.Exception Der von der Methode angezeigte Ausnahmetyp.
