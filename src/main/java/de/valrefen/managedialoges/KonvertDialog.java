@@ -351,8 +351,8 @@ private void aktualisiereTextField()
 	getTextField().select(start, ende);
 }
 /**
- * Every handler runs through these wrappers. handleException has an empty body, so a Throwable
- * from a handler ends it without any message.
+ * Every handler runs through these wrappers. A Throwable from a handler ends it and is reported
+ * by handleException.
  */
 private void connEtoC1(ItemEvent arg1) {
 	try {
@@ -772,6 +772,7 @@ public int getTyp() {
  * Exception-Handling
  */
 private void handleException(Throwable exception) {
+	exception.printStackTrace(System.err);
 }
 public void hostFeldComboBox_ItemStateChanged(ItemEvent itemEvent) {
 	// ItemEvents arrive for both deselection and selection, so this refresh runs twice per change.
