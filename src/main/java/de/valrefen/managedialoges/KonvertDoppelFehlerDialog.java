@@ -150,8 +150,8 @@ public class KonvertDoppelFehlerDialog extends JDialog implements ActionListener
 	 */
 	public static void main(String[] args) {
 		try {
-			KonvertFehlerDialog aKonvertDoppelFehlerDialog;
-			aKonvertDoppelFehlerDialog = new KonvertFehlerDialog();
+			KonvertDoppelFehlerDialog aKonvertDoppelFehlerDialog;
+			aKonvertDoppelFehlerDialog = new KonvertDoppelFehlerDialog();
 			aKonvertDoppelFehlerDialog.setModal(true);
 			aKonvertDoppelFehlerDialog
 					.addWindowListener(new java.awt.event.WindowAdapter() {
