@@ -181,10 +181,11 @@ public class KonvertFehlerDialog extends JDialog implements ActionListener {
 			try {
 				ivjScrollPane = new javax.swing.JScrollPane();
 				ivjScrollPane.setName("ScrollPane");
-				// The scroll pane holds no view. Its bounds enclose the field text area by 1 to 2
-				// pixels on each side (43..252 x 156..264 around 45..251 x 157..262). It is added
-				// after the text area, so with the null layout it lies beneath it.
+				// The scroll pane holds the field text area as its view, so long field lists can
+				// be scrolled. Its bounds cover the area the text area was placed at (43..252 x
+				// 156..264 around 45..251 x 157..262).
 				ivjScrollPane.setBounds(43, 156, 209, 108);
+				ivjScrollPane.setViewportView(getDatenfeldTextArea());
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
