@@ -42,21 +42,25 @@ public PasswortDialog()
 public PasswortDialog(java.awt.Dialog owner)
 {
 	super(owner);
+	initialize();
 }
 
 public PasswortDialog(java.awt.Dialog owner, String title)
 {
 	super(owner, title);
+	initialize();
 }
 
 public PasswortDialog(java.awt.Dialog owner, String title, boolean modal)
 {
 	super(owner, title, modal);
+	initialize();
 }
 
 public PasswortDialog(java.awt.Dialog owner, boolean modal)
 {
 	super(owner, modal);
+	initialize();
 }
 
 public PasswortDialog(java.awt.Frame owner)
@@ -79,11 +83,13 @@ public PasswortDialog(java.awt.Frame owner, String password)
 public PasswortDialog(java.awt.Frame owner, String title, boolean modal)
 {
 	super(owner, title, modal);
+	initialize();
 }
 
 public PasswortDialog(java.awt.Frame owner, boolean modal)
 {
 	super(owner, modal);
+	initialize();
 }
 
 /**
