@@ -421,9 +421,12 @@ public void okButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 			int i3 = 0;
 			int i4 = 0;
 
-			// StringTokenizer yields no empty tokens for consecutive dots, so "1..2.3.4" gives the
-			// four tokens 1, 2, 3 and 4.
+			// StringTokenizer yields no empty tokens for consecutive dots, so leading, trailing
+			// and doubled dots such as in "1..2.3.4" are rejected before the tokens are read.
 			StringTokenizer st = new StringTokenizer(trendTcpIp, ".");
+			if (trendTcpIp.startsWith(".") || trendTcpIp.endsWith(".") || (trendTcpIp.indexOf("..") != -1)) {
+				return;
+			}
 
 			//	Erster Eintrag der eingegebenen IP Adresse auswerten
 			if (st.hasMoreElements() == false) {
@@ -456,9 +459,12 @@ public void okButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 			if (st.hasMoreElements() == false) {
 				return;
 			}
-			// Only the first four tokens are read; any further tokens are not examined.
+			// Only four tokens are accepted; any further token rejects the input.
 			i4 = Integer.parseInt(st.nextToken());
 			if ((i4 < 0) || (i4 > 255)) {
+				return;
+			}
+			if (st.hasMoreElements()) {
 				return;
 			}
 		} catch (NumberFormatException ex) {
