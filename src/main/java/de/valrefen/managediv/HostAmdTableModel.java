@@ -79,7 +79,7 @@ public class HostAmdTableModel extends AbstractTableModel{
         Object[] datenZeile=null;
         DatenSatzTokenizer satzSeg = null;
 
-        if(hostDatensatz==null) {
+        if(hostDatensatz==null || hostDatensatz.isEmpty()) {
             return;
         }
         else {
@@ -102,7 +102,7 @@ public class HostAmdTableModel extends AbstractTableModel{
            s++;
         }
         rowCount=rowVec.size();
-        columnCount=((Vector)(rowVec.get(0))).size();
+        columnCount=rowVec.isEmpty() ? 0 : ((Vector)(rowVec.get(0))).size();
     }
     /**
      * Setze einen bestimmten Wert an einer bestimmten Stelle in der Tabelle.
