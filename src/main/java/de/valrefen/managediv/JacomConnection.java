@@ -456,7 +456,7 @@ public class JacomConnection {
 
                 getProgressFrame().setValue(100);
 
-                if (antwort.equals("RESTARTED")) restarted = true;
+                if ("RESTARTED".equals(antwort)) restarted = true;
             } catch (IOException ioe) {
                 closeAll();
                 throw new IOException();
