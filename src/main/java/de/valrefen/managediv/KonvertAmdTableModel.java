@@ -16,7 +16,7 @@ public class KonvertAmdTableModel extends AbstractTableModel
 	private int rowCount = MAX_ROW_COUNT;
 	private int columnCount = MAX_COLUMN_COUNT;
 	/**
-	 * The array is sized once for the largest layout and is never resized.
+	 * The array starts with MAX_ROW_COUNT rows and grows when setValueAt writes a row beyond it.
 	 */
 	private Object[][] table = new Object[MAX_ROW_COUNT][MAX_COLUMN_COUNT];
 	/**
@@ -1420,9 +1420,14 @@ public void setTyp(int typ)
 
 public void setValueAt(java.lang.Object aValue, int row, int column)
 {
-	// This writes straight into the fixed array, so a row index at or beyond MAX_ROW_COUNT throws
-	// ArrayIndexOutOfBoundsException. With every field configured, AMD fills exactly 35 rows: ten
-	// single fields plus H01 to H25.
+	// A row index at or beyond the current array length enlarges the array first. With every
+	// field configured, AMD fills exactly 35 rows: ten single fields plus H01 to H25.
+	if( row >= table.length)
+	{
+		Object[][] neu = new Object[row + 1][MAX_COLUMN_COUNT];
+		System.arraycopy( table, 0, neu, 0, table.length);
+		table = neu;
+	}
 	table[row][column] = aValue;
 }
 
