@@ -30,27 +30,31 @@ public class MpTextField extends JTextField implements ActionListener, FocusList
 	}
 
 	/**
-	 * Only the no-argument constructor calls initialize, so fields built with these constructors
-	 * register no listeners and neither filter keys nor restore text.
+	 * These constructors call initialize as well, so their fields register the same listeners,
+	 * filter keys and restore text.
 	 */
 	public MpTextField(int columns)
 	{
 		super(columns);
+		initialize();
 	}
 
 	public MpTextField(String text)
 	{
 		super(text);
+		initialize();
 	}
 
 	public MpTextField(String text, int columns)
 	{
 		super(text, columns);
+		initialize();
 	}
 
 	public MpTextField(Document doc, String text, int columns)
 	{
 		super(doc, text, columns);
+		initialize();
 	}
 
 	public void actionPerformed(ActionEvent event)
@@ -352,8 +356,8 @@ public class MpTextField extends JTextField implements ActionListener, FocusList
 			}
 			else
 			{
-				dumalt = ' ';
-				dumstr = "";
+				event.consume();
+				return;
 			}
 			super.setText(dumstr);
 			event.setKeyChar(dumalt);
