@@ -221,9 +221,10 @@ public class NumField extends JTextField implements ActionListener, FocusListene
 		if (checkEingabe() == true)
 		{
 			// alles in Ordnung, dann
+			int alterErg = getOldErgebnis();
 			setOldErgebnis(this.getErgebnis());
-			// The old value is fixed at 1, so no event is sent when the result is 1.
-			firePropertyChange("ergebnis", 1, this.getErgebnis());
+			// The previously accepted value is sent as the old value.
+			firePropertyChange("ergebnis", alterErg, this.getErgebnis());
 		}
 	}
 
