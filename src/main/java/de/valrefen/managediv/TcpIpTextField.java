@@ -41,27 +41,29 @@ public TcpIpTextField()
 
 public TcpIpTextField(int columns)
 {
-	// Only the no-argument constructor registers the listeners. Fields built otherwise do no key
-	// filtering and no address check.
 	super(columns);
+	initialize();
 }
 /** Konstruktor */
 
 public TcpIpTextField(String text)
 {
 	super(text);
+	initialize();
 }
 /** Konstruktor */
 
 public TcpIpTextField(String text, int columns)
 {
 	super(text, columns);
+	initialize();
 }
 /** Konstruktor. */ 
 
 public TcpIpTextField(Document doc, String text, int columns)
 {
 	super(doc,text,columns);
+	initialize();
 }
 /**
  * actionPerformed-Methode. wird bei Eingabe des ReturnZeichens aufgerufen
@@ -89,6 +91,10 @@ public boolean checkTcpIp(String text)
 	{
 		// Four segments of at most three digits plus three dots make at most 15 characters.
 		if (text.length() > 15)
+			return false;
+
+		// Leere Segmente (führende, abschließende oder doppelte Punkte) sind nicht erlaubt
+		if (text.startsWith(".") || text.endsWith(".") || text.indexOf("..") >= 0)
 			return false;
 
 		// StringTokenizer skips empty segments, so repeated, leading or trailing dots do not add
@@ -267,7 +273,8 @@ public void mPTextField_ActionPerformed(java.awt.event.ActionEvent e) {
  */
 public void mPTextField_FocusLost(java.awt.event.FocusEvent e) {
 
-	tcpipTextFieldCheck();
+	if (!checkTcpIp(getText()))
+		tcpipTextFieldCheck();
 	return;
 }  
 /**
@@ -325,8 +332,8 @@ public void mPTextField_KeyTyped(java.awt.event.KeyEvent e) {
 	}
 	else
 	{
-		// On empty text a space is typed in place of the rejected key.
-		buchstabe = ' ';
+		// On empty text the rejected key is consumed.
+		e.consume();
 		super.setText(""); 
 	}
 	e.setKeyChar(buchstabe);
