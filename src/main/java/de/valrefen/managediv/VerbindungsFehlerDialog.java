@@ -56,9 +56,11 @@ public VerbindungsFehlerDialog(java.awt.Dialog owner) {
  * @param title String
  */
 public VerbindungsFehlerDialog(java.awt.Dialog owner, String title) {
-	// Only the constructors taking a single owner or no argument call initialize(). This one
-	// builds no content and no listeners, and ergebnis stays 2.
+	// Like the other constructors, this one calls initialize(); the given title is applied
+	// afterwards.
 	super(owner, title);
+	initialize();
+	setTitle(title);
 }
 /**
  * Konstruktor
@@ -69,6 +71,9 @@ public VerbindungsFehlerDialog(java.awt.Dialog owner, String title) {
 
 public VerbindungsFehlerDialog(java.awt.Dialog owner, String title, boolean modal) {
 	super(owner, title, modal);
+	initialize();
+	setTitle(title);
+	setModal(modal);
 }
 /**
  * Konstruktor
@@ -78,6 +83,8 @@ public VerbindungsFehlerDialog(java.awt.Dialog owner, String title, boolean moda
 
 public VerbindungsFehlerDialog(java.awt.Dialog owner, boolean modal) {
 	super(owner, modal);
+	initialize();
+	setModal(modal);
 }
 /**
  * Konstruktor
@@ -94,6 +101,8 @@ public VerbindungsFehlerDialog(java.awt.Frame owner) {
  */
 public VerbindungsFehlerDialog(java.awt.Frame owner, String title) {
 	super(owner, title);
+	initialize();
+	setTitle(title);
 }
 /**
  * Konstruktor
@@ -103,6 +112,9 @@ public VerbindungsFehlerDialog(java.awt.Frame owner, String title) {
  */
 public VerbindungsFehlerDialog(java.awt.Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
+	initialize();
+	setTitle(title);
+	setModal(modal);
 }
 /**
  * Konstruktor
@@ -111,6 +123,8 @@ public VerbindungsFehlerDialog(java.awt.Frame owner, String title, boolean modal
  */
 public VerbindungsFehlerDialog(java.awt.Frame owner, boolean modal) {
 	super(owner, modal);
+	initialize();
+	setModal(modal);
 }
 /**
  * Leitet die Button-Ereignisse weiter
