@@ -18,6 +18,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JEditorPane;
 import javax.swing.JFrame;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JToolBar;
@@ -496,6 +497,8 @@ public class HilfeFrame extends JFrame implements ActionListener {
 			// Recorded in the history, so back returns to the previously shown page.
 			follower.openLink(url, true);
 		} catch (IOException ioe) {
+			JOptionPane.showMessageDialog(this, ioe.toString(), getTitle(),
+					JOptionPane.ERROR_MESSAGE);
 
 		}
 	}
