@@ -224,7 +224,16 @@ catch (Throwable t)
             java.lang.reflect.Method getter = null;
             java.lang.reflect.Method setter = null;
 
-            // Both accessors are null here. If this construction throws, the fallback below
+            try {
+                Class[] params = {int.class};
+                setter = getBeanClass().getMethod("setValue", params);
+            }
+catch (Throwable t)
+{
+    handleException(t);;
+    setter = findMethod(getBeanClass(), "setValue", 1);
+}
+            // The getter is null here. If this construction throws, the fallback below
             // resolves accessors by naming convention.
             valuePropertyDescriptor = new java.beans.PropertyDescriptor("value", getter, setter);
 
