@@ -415,12 +415,16 @@ public class DatenFilesPanel
 	}
 	/**
 	 * A throw from the handler, such as a missing or malformed CONV_* property, stops the handler
-	 * at that point and is passed to handleException.
+	 * at that point and is passed to handleException. A Konv box that was being checked is
+	 * cleared again, here and in the other Konv handlers.
 	 */
 	private void connEtoC1(java.awt.event.ItemEvent arg1) {
 		try {
 			aMDKonvCheckBox_ItemStateChanged(arg1);
 		} catch(Throwable ivjExc) {
+			if(arg1.getStateChange() == java.awt.event.ItemEvent.SELECTED) {
+				getAMDKonvCheckBox().setSelected(false);
+			}
 			handleException(ivjExc);
 		}
 	}
@@ -435,6 +439,9 @@ public class DatenFilesPanel
 		try {
 			iPDKonvCheckBox_ItemStateChanged(itemEvent);
 		} catch(final Throwable ivjExc) {
+			if(itemEvent.getStateChange() == java.awt.event.ItemEvent.SELECTED) {
+				getIPDKonvCheckBox().setSelected(false);
+			}
 			handleException(ivjExc);
 		}
 	}
@@ -449,6 +456,9 @@ public class DatenFilesPanel
 		try {
 			cMMKonvCheckBox_ItemStateChanged(arg1);
 		} catch(Throwable ivjExc) {
+			if(arg1.getStateChange() == java.awt.event.ItemEvent.SELECTED) {
+				getCMMKonvCheckBox().setSelected(false);
+			}
 			handleException(ivjExc);
 		}
 	}
@@ -463,6 +473,9 @@ public class DatenFilesPanel
 		try {
 			oRDKonvCheckBox_ItemStateChanged(arg1);
 		} catch(Throwable ivjExc) {
+			if(arg1.getStateChange() == java.awt.event.ItemEvent.SELECTED) {
+				getORDKonvCheckBox().setSelected(false);
+			}
 			handleException(ivjExc);
 		}
 	}
