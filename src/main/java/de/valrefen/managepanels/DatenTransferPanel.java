@@ -162,10 +162,10 @@ public class DatenTransferPanel extends JPanel implements VisualPanel {
 	public static void main(java.lang.String[] args) {
 		try {
 			JFrame frame = new javax.swing.JFrame();
-			StartPanel aStartPanel;
-			aStartPanel = new StartPanel();
-			frame.setContentPane(aStartPanel);
-			frame.setSize(aStartPanel.getSize());
+			DatenTransferPanel aDatenTransferPanel;
+			aDatenTransferPanel = new DatenTransferPanel();
+			frame.setContentPane(aDatenTransferPanel);
+			frame.setSize(aDatenTransferPanel.getSize());
 			frame.addWindowListener(new java.awt.event.WindowAdapter() {
 				public void windowClosing(java.awt.event.WindowEvent e) {
 					System.exit(0);
