@@ -2199,7 +2199,7 @@ public void initTcpIpTextFields()
     getHostOkt4TextField().setText("200");
   getHostOkt4ScrollBar().removeAdjustmentListener(this);
   getHostOkt4ScrollBar().setUnitIncrement(-1);
-  getHostOkt4ScrollBar().setValues(Integer.parseInt(getHostOkt4TextField().getText()),-1,0,254);
+  getHostOkt4ScrollBar().setValues(Integer.parseInt(getHostOkt4TextField().getText()),-1,0,255);
   getHostOkt4ScrollBar().addAdjustmentListener(this);
 }
 /**
