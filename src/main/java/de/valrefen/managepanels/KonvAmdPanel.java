@@ -1312,7 +1312,8 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
             getKonvertAmdTableModel().setValueAt(str, konvertDialog.getMp100dFeldIndex(), 5);
             getKonvertAmdTableModel().setValueAt(String.valueOf(konvertDialog.getStartPos()), konvertDialog.getMp100dFeldIndex(), 6);
             checkHostFeldProMp100dFeld();
-            String valueOf = String.valueOf(konvertDialog.getFeldLaenge());
+            int feldLaenge = konvertDialog.getFeldLaenge();
+            String valueOf = feldLaenge == 0 ? resinittexte.getString("TXT_MAX") : String.valueOf(feldLaenge);
             getKonvertAmdTableModel().setValueAt(valueOf, konvertDialog.getMp100dFeldIndex(), 7);
             getKonvertAmdTableModel().fireTableDataChanged();
             // The host model is only refreshed when records exist. Calling the getter on an empty
