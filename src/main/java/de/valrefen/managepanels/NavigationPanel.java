@@ -300,6 +300,7 @@ public class NavigationPanel extends JPanel implements ActionListener
 
 	private void handleException(Throwable exception)
 	{
+		exception.printStackTrace(System.err);
 	}
 
 	public void hilfeButton_ActionEvents()
