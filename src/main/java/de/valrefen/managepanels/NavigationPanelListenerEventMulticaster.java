@@ -71,8 +71,8 @@ public class NavigationPanelListenerEventMulticaster extends AWTEventMulticaster
 		{
 			return a;
 		};
-		EventListener a2 = removeInternal(a, oldl);
-		EventListener b2 = removeInternal(b, oldl);
+		EventListener a2 = remove((NavigationPanelListener)a, oldl);
+		EventListener b2 = remove((NavigationPanelListener)b, oldl);
 		// Neither branch contained oldl, so the existing node is returned without building a new
 		// one.
 		if(a2 == a && b2 == b)
