@@ -2385,9 +2385,13 @@ private void initialize() {
 	
 	boolean active;
 
+	// Without properties the sections keep their default enabled state.
+	if (getJacomSysProps() == null)
+		return;
+
 	active = true;
-	// This needs the properties to be set before initialize runs. These lookups sit outside the
-	// try block, so a null properties object ends the constructor with a NullPointerException.
+	// This needs the properties to be set before initialize runs; without them these lookups are
+	// skipped above.
 	// Only "false", in any letter case, disables a section; any other value leaves it enabled. The
 	// CONV_*_OUT lookups, by contrast, compare case-sensitively.
 	if(getJacomSysProps().getProperty("ZM_QTJ_AKTIV").equalsIgnoreCase("false"))
