@@ -881,8 +881,12 @@ public class TypAmdPanel extends JPanel implements VisualPanel, ActionListener,
 				ivjZyklusComboBox.setBounds(366, 83, 56, 23);
 				// Abfragezyklus in sec anstelle von ms angezeigt
 				// Achtung: Exportziel ist aber immer ms
-				zyklusZeitInSec = String.valueOf(Integer.parseInt(getJacomProps()
-						.getProperty("ROUNDTRIP_TIME_AMD_MS")) / 1000);
+				try {
+					zyklusZeitInSec = String.valueOf(Integer.parseInt(getJacomProps()
+							.getProperty("ROUNDTRIP_TIME_AMD_MS")) / 1000);
+				} catch (NumberFormatException e) {
+					handleException(e);
+				}
 
 				// Adding normal values
 				String[] zyklus = { "1", "2", "3", "4", "5", "6", "7", "8", "9",
