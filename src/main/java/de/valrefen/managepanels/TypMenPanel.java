@@ -61,8 +61,8 @@ implements VisualPanel,ActionListener,FocusListener,PropertyChangeListener {
     private JPanel ivjContentPanel = null;
 
     /**
-     * jacomProps is not set here, so the field's initial text cannot be read, and getHProperties
-     * fails until setJacomProps is called.
+     * jacomProps is not set here, so the field's initial text is read only when setJacomProps is
+     * called, and getHProperties fails until then.
      */
     public TypMenPanel() {
         super();
@@ -679,6 +679,11 @@ implements VisualPanel,ActionListener,FocusListener,PropertyChangeListener {
 
     public void setJacomProps(HProperties jacomProps) {
         this.jacomProps = jacomProps;
+        try {
+            getExtentionTextField().setText(jacomProps.getProperty("EXTENTION_QUANTITYJOURNAL").substring(1));
+        } catch (Throwable ivjExc) {
+            handleException(ivjExc);
+        }
     }
 
     public void setKorrekt(boolean korrekt) {
