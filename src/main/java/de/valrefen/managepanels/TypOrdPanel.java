@@ -975,9 +975,13 @@ public class TypOrdPanel extends JPanel implements VisualPanel, ActionListener, 
                 ivjZyklusComboBox.setName("ZyklusComboBox"); //$NON-NLS-1$
                 ivjZyklusComboBox.setBounds(364, 50, 56, 18);
                 // Integer division drops any part below one second, for example 2500 ms gives "2"
-                // and 500 ms gives "0". If the property cannot be parsed, the exception is
-                // swallowed and zyklusZeitInSec keeps its default "2".
-                zyklusZeitInSec = String.valueOf(Integer.parseInt(getJacomProps().getProperty("ROUNDTRIP_TIME_ORDER_MS")) / 1000); //$NON-NLS-1$
+                // and 500 ms gives "0". If the property cannot be parsed, the exception goes to
+                // handleException and zyklusZeitInSec keeps its default "2".
+                try {
+                    zyklusZeitInSec = String.valueOf(Integer.parseInt(getJacomProps().getProperty("ROUNDTRIP_TIME_ORDER_MS")) / 1000); //$NON-NLS-1$
+                } catch (NumberFormatException nfe) {
+                    handleException(nfe);
+                }
 
                 String zeiten[] = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "15", "20", "25", "30", "35", //$NON-NLS-1$
                         "40", "45", "50", "55", "60", "90", "120", "180", "240", "300", "360"}; //$NON-NLS-1$
