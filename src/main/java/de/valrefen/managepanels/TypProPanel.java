@@ -269,8 +269,10 @@ public class TypProPanel extends JPanel implements VisualPanel, ActionListener, 
                 setKorrekt(false);
                 // A dialog that is already open, set here or through setSid, suppresses a second
                 // one.
-                if (sid != null)
+                if (sid != null) {
+                    extentionTextField.addFocusListener(this);
                     return;
+                }
                 sid = new StandardInfoDialog(getOwner());
                 sid.setTitleLine(resinittexte.getString("TXT_FEHLER"));
                 sid.setModal(true);
@@ -1008,12 +1010,12 @@ public class TypProPanel extends JPanel implements VisualPanel, ActionListener, 
      */
     public void valueChanged(ListSelectionEvent event) {
         if (event.getSource() == getReserveListe()) {
-            // Only events with getValueIsAdjusting true enable a button. The final, non-adjusting
-            // event of a selection leaves it as it is.
-            if (event.getValueIsAdjusting())
+            // Only the final, non-adjusting event of a selection enables a button. Adjusting
+            // events leave it as it is.
+            if (!event.getValueIsAdjusting())
                 getHinzuButton().setEnabled(true);
         } else if (event.getSource() == getProtokollTable().getSelectionModel())
-            if (event.getValueIsAdjusting())
+            if (!event.getValueIsAdjusting())
                 getEntfernenButton().setEnabled(true);
     }
 }
