@@ -871,11 +871,11 @@ private javax.swing.JScrollPane getVerfuegbarScrollPane() {
 	return ivjVerfuegbarScrollPane;
 }
 /**
- * Every failure passed here is dropped without a trace. A getter that fails midway returns its
+ * Every failure passed here is printed with its stack trace. A getter that fails midway returns its
  * component only partly set up.
  */
 private void handleException(Throwable e) {
-	// do nothing;
+	e.printStackTrace();
 }
 /**
  * Moves the selected entry of the list of available columns into the table.
@@ -1041,16 +1041,16 @@ public void setSid(StandardInfoDialog sid) {
  */
 public void valueChanged(javax.swing.event.ListSelectionEvent listSelectionEvent) {
 	if (listSelectionEvent.getSource() == this.getReserveListe()) {
-		// The buttons are enabled only by events flagged as adjusting, which Swing sends while a
-		// selection gesture is still in progress.
-		if (listSelectionEvent.getValueIsAdjusting())
-			this.getHinzuButton().setEnabled(true);
+		// The buttons are updated once a selection gesture is finished, whether made with the
+		// mouse or the keyboard.
+		if (!listSelectionEvent.getValueIsAdjusting())
+			this.getHinzuButton().setEnabled(this.getReserveListe().getSelectedIndex() >= 0);
 
 	} else if (
 		listSelectionEvent.getSource()
 			== this.getResponseTable().getSelectionModel()
-			&& listSelectionEvent.getValueIsAdjusting()) {
-		this.getEntfernenButton().setEnabled(true);
+			&& !listSelectionEvent.getValueIsAdjusting()) {
+		this.getEntfernenButton().setEnabled(this.getResponseTable().getSelectedColumn() >= 0);
 	}
 	return;
 
