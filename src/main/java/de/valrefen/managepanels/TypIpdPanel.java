@@ -43,8 +43,8 @@ public class TypIpdPanel extends javax.swing.JPanel implements VisualPanel, java
     public de.valrefen.managedialoges.StandardInfoDialog sid = null;
     private JFrame owner = null;
     /**
-     * Kept only if the combo box is never built. Otherwise it is overwritten from
-     * ROUNDTRIP_TIME_IPD_MS.
+     * Kept if the combo box is never built or ROUNDTRIP_TIME_IPD_MS cannot be parsed. Otherwise it
+     * is overwritten from that property.
      */
     private String zyklusZeitInSec = "2";
     private de.valrefen.managepanels.BorderPanel ivjLesenBorderPanel = null;
@@ -628,10 +628,14 @@ public class TypIpdPanel extends javax.swing.JPanel implements VisualPanel, java
                 ivjZyklusComboBox.setName("ZyklusComboBox");
                 ivjZyklusComboBox.setBounds(366, 89, 56, 20);
                 // Milliseconds become whole seconds by integer division: 2500 gives "2". A
-                // non-numeric or missing value throws before any item is added, which leaves the
-                // combo box empty.
-                zyklusZeitInSec = String.valueOf(Integer.parseInt(getJacomProps().getProperty
-                 ("ROUNDTRIP_TIME_IPD_MS")) / 1000);
+                // non-numeric or missing value goes to handleException, and the items are added
+                // all the same.
+                try {
+                    zyklusZeitInSec = String.valueOf(Integer.parseInt(getJacomProps().getProperty
+                     ("ROUNDTRIP_TIME_IPD_MS")) / 1000);
+                } catch (NumberFormatException nfe) {
+                    handleException(nfe);
+                }
                 // The offered polling cycles in seconds, from 1 up to 360.
                 final String[] s = { "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "15", "20", "25", "30", "35",
                  "40", "45", "50", "55", "60", "90", "120", "180", "240", "300", "360" };
