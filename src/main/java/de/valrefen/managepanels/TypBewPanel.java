@@ -42,8 +42,8 @@ public class TypBewPanel extends JPanel implements VisualPanel, java.awt.event.A
 	private javax.swing.JPanel ivjContentPanel = null;
 
 	/**
-	 * Calls initialize without properties, so the extension field is not filled from the stored
-	 * setting.
+	 * Calls initialize without properties, so the extension field is filled from the stored
+	 * setting only once setJacomProps is called.
 	 */
 	public TypBewPanel() {
 		super();
@@ -638,6 +638,11 @@ public class TypBewPanel extends JPanel implements VisualPanel, java.awt.event.A
 	 */
 	public void setJacomProps(HProperties props) {
 		jacomProps = props;
+		try {
+			getExtentionTextField().setText(props.getProperty("EXTENTION_OPERATIONJOURNAL").substring(1));
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+		}
 	}
 
 	/**
