@@ -2002,9 +2002,10 @@ public class JacomMan extends JFrame implements NavigationPanelListener,
 	}
 
 	/**
-	 * Aktionsmechanismus für Ausnahmebedingungen. Ausnahmen werden ignoriert.
+	 * Aktionsmechanismus für Ausnahmebedingungen. Ausnahmen werden auf System.err ausgegeben.
 	 */
 	private void handleException(java.lang.Throwable exception) {
+		exception.printStackTrace(System.err);
 	}
 
 	/**
@@ -2739,7 +2740,7 @@ public class JacomMan extends JFrame implements NavigationPanelListener,
 	public void sendJacomSysProps() {
 		ProgressDialog sendenDialog = null;
 		// Repeats only after an IOException. Any other exception leaves through the connEtoC
-		// wrapper and is ignored. A transfer that runs to the end returns, whether the data was
+		// wrapper and is reported. A transfer that runs to the end returns, whether the data was
 		// accepted or not.
 		for (;;) {
 			try {

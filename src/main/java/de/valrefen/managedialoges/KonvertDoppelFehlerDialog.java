@@ -115,10 +115,11 @@ public class KonvertDoppelFehlerDialog extends JDialog implements ActionListener
 	}
 
 	/**
-	 * Ignores every throwable passed in. A failing builder step leaves that component as far as it
+	 * Reports every throwable passed in. A failing builder step leaves that component as far as it
 	 * got, and construction carries on.
 	 */
 	private void handleException(java.lang.Throwable exception) {
+		exception.printStackTrace(System.err);
 	}
 
 	private void initConnections() throws java.lang.Exception {

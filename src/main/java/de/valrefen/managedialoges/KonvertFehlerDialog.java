@@ -104,7 +104,7 @@ public class KonvertFehlerDialog extends JDialog implements ActionListener {
 
 	/**
 	 * Built once, and felder is read here. A null felder, as with the no-arg constructor, throws
-	 * inside the try; the throw is ignored and the area stays empty.
+	 * inside the try; the throw is reported and the area stays empty.
 	 */
 	private javax.swing.JTextArea getDatenfeldTextArea() {
 		if (ivjDatenfeldTextArea == null) {
@@ -219,6 +219,7 @@ public class KonvertFehlerDialog extends JDialog implements ActionListener {
 	}
 
 	private void handleException(java.lang.Throwable exception) {
+		exception.printStackTrace(System.err);
 	}
 
 	private void initConnections() throws java.lang.Exception {

@@ -148,6 +148,7 @@ public class Mp100dAktualisierenDialog extends JDialog implements ActionListener
 		return ivjWollenLabel;
 	}
 	private void handleException(java.lang.Throwable exception) {
+		exception.printStackTrace(System.err);
 	}
 	private void initConnections() throws java.lang.Exception {
 		getJaButton().addActionListener(this);

@@ -127,7 +127,7 @@ private void connEtoC1(java.awt.event.ActionEvent e)
 {
 	try 
 	{
-		// Any Throwable from the check is swallowed by handleException, so a failed check leaves
+		// Any Throwable from the check is reported by handleException, and a failed check leaves
 		// korrekt and the visible state unchanged.
 		jPasswordField1_ActionPerformed(e);
 	} 
@@ -405,11 +405,12 @@ private javax.swing.JButton getWiederholenButton()
 }
 
 /**
- * Auftretende Fehler werden ignoriert.
+ * Auftretende Fehler werden auf System.err ausgegeben.
  * @param exception java.lang.Throwable
  */
 private void handleException(Throwable exception) 
 {
+	exception.printStackTrace(System.err);
 }
 
 /**

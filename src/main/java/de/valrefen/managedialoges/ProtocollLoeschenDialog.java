@@ -154,9 +154,10 @@ private javax.swing.JProgressBar getProgressBar()
 	return ivjProgressBar;
 }
 
-// Auftretende Fehler werden ignoriert.
+// Auftretende Fehler werden auf System.err ausgegeben.
 private void handleException(java.lang.Throwable exception) 
 {
+	exception.printStackTrace(System.err);
 	return;
 }
 

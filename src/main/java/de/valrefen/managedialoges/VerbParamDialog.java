@@ -346,10 +346,11 @@ private javax.swing.JButton getOkButton() {
 
 
 /**
- * The body is empty, so every Throwable passed here is discarded, including those thrown during
+ * Every Throwable passed here is printed on System.err, including those thrown during
  * component setup.
  */
 private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace(System.err);
 }
 
 /**

@@ -265,6 +265,7 @@ public class ProgressDialog extends JDialog implements ProgressInterface
 	 */
 	private void handleException(Throwable exception)
 	{
+		exception.printStackTrace(System.err);
 	}
 
 	private void initialize()

@@ -336,6 +336,7 @@ private JButton getWiederholenButton() {
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace(System.err);
 }
 /**
  * Initialisiert die connections

@@ -72,7 +72,7 @@ public class HilfeFrame extends JFrame implements ActionListener {
 	}
 
 	/**
-	 * Any Throwable from the handler goes to handleException, which discards it.
+	 * Any Throwable from the handler goes to handleException, which reports it.
 	 */
 	private void connEtoC1(ActionEvent arg1) {
 		try {
@@ -309,12 +309,13 @@ public class HilfeFrame extends JFrame implements ActionListener {
 	}
 
 	/**
-	 * Fehler werden hier bewusst ignoriert.
+	 * Fehler werden hier auf System.err ausgegeben.
 	 * 
 	 * @param exception
 	 *            java.lang.Throwable
 	 */
 	private void handleException(java.lang.Throwable exception) {
+		exception.printStackTrace(System.err);
 	}
 
 	/**

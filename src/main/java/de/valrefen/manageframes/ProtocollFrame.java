@@ -80,8 +80,7 @@ public class ProtocollFrame extends JFrame
     }
 
     /**
-     * Any Throwable from the handler goes to handleException, which ignores it. A failing click
-     * therefore leaves no trace.
+     * Any Throwable from the handler goes to handleException, which reports it.
      */
     private void connEtoC1(java.awt.event.ActionEvent arg1) {
         try {
@@ -299,9 +298,9 @@ public class ProtocollFrame extends JFrame
         return ivjStatusPanel;
     }
 
-    // Ausnahmen werden bewusst ignoriert
+    // Ausnahmen werden auf System.err ausgegeben
     private void handleException(java.lang.Throwable exception) {
-
+        exception.printStackTrace(System.err);
     }
 
     /**

@@ -80,7 +80,7 @@ public class BaumPanel extends JPanel  {
 	}
 	/**
 	 * Created once; every later call returns the same tree. If a bundle key is missing,
-	 * initInitTree throws, the error is discarded and the tree keeps the sample content of a plain
+	 * initInitTree throws, the error is reported and the tree keeps the sample content of a plain
 	 * JTree.
 	 */
 	public JTree getInitTree() {
@@ -136,11 +136,11 @@ public class BaumPanel extends JPanel  {
 	}
 
 	/**
-	 * Every construction error in this class ends here and is dropped without a trace, leaving the
+	 * Every construction error in this class ends here and is reported on System.err, leaving the
 	 * component partly set up.
 	 */
 	private void handleException(Throwable exception) {
-		// Ausnahmen werden ignoriert
+		exception.printStackTrace(System.err);
 	}
 
 	private void initialize() {

@@ -1253,9 +1253,11 @@ public class DatenFilesPanel
 		return ivjZyklAbfrageLabel;
 	}
 	/**
-	 * Every exception routed here is discarded: nothing is logged and nothing is rethrown.
+	 * Every exception routed here is printed on System.err and not rethrown.
 	 */
-	private void handleException(Throwable exception) {}
+	private void handleException(Throwable exception) {
+		exception.printStackTrace(System.err);
+	}
 	/**
 	 * Listeners are attached only after every box got its initial state from the properties.
 	 * Moving this earlier would let those initial setSelected calls run the handlers, with their

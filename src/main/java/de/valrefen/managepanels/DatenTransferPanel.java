@@ -106,7 +106,7 @@ public class DatenTransferPanel extends JPanel implements VisualPanel {
 					new java.awt.Dimension(2147483647, 2147483647));
 				ivjGrafikLabel.setVerticalTextPosition(1);
 				// If the image resource is missing, getResource returns null and the ImageIcon
-				// constructor fails. The error is discarded and the setters below are skipped,
+				// constructor fails. The error is reported and the setters below are skipped,
 				// leaving an empty label that still covers 1024 x 768.
 				ivjGrafikLabel.setIcon(
 					new javax.swing.ImageIcon(
@@ -142,7 +142,7 @@ public class DatenTransferPanel extends JPanel implements VisualPanel {
 		return ivjPCSystemLabel;
 	}
 	private void handleException(Throwable exception) {
-		// Ausnahmen werden ignoriert
+		exception.printStackTrace(System.err);
 	}
 	private void initialize() {
 		try {

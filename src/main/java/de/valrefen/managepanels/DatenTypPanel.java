@@ -114,7 +114,7 @@ public class DatenTypPanel extends JPanel implements VisualPanel {
 				// graphic stays behind the text labels; added first, it would cover them.
 				getContentPanel().add(getGrafikLabel(), getGrafikLabel().getName());
 			} catch (java.lang.Throwable ivjExc) {
-				// Any failure in this block is dropped, and the partly built panel is still
+				// Any failure in this block is reported, and the partly built panel is still
 				// returned and kept. Later calls do not retry, because the field is no longer
 				// null.
 				handleException(ivjExc);
@@ -131,7 +131,7 @@ public class DatenTypPanel extends JPanel implements VisualPanel {
 			try {
 				ivjDatenTypLabel = new javax.swing.JLabel();
 				ivjDatenTypLabel.setName("DatenTypLabel");
-				// A missing key throws MissingResourceException, which is swallowed. The label
+				// A missing key throws MissingResourceException, which is reported. The label
 				// then keeps no text and no bounds, so it stays at size 0 and is not visible.
 				ivjDatenTypLabel.setText(resinittexte.getString("TXT_DATEITYPEN"));
 				ivjDatenTypLabel.setForeground(new java.awt.Color(0,0,0));
@@ -408,9 +408,10 @@ public class DatenTypPanel extends JPanel implements VisualPanel {
 		return ivjPCSystemLabel;
 	}
 	/**
-	 * Ignoriert die Exception.
+	 * Gibt die Exception auf System.err aus.
 	 */
 	private void handleException(Throwable exception) {
+		exception.printStackTrace(System.err);
 	}
 	/**
 	 * Initialize the class.

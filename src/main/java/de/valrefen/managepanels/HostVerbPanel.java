@@ -42,7 +42,7 @@ public class HostVerbPanel extends javax.swing.JPanel implements VisualPanel, ja
   private JTextField ivjUserTextField = null;
   /**
    * Loaded once when the class is initialised. A missing bundle makes class loading fail. A
-   * missing key throws MissingResourceException inside a getter, which is discarded, leaving that
+   * missing key throws MissingResourceException inside a getter, which is reported, leaving that
    * component only partly configured.
    */
   private static ResourceBundle resinittexte=ResourceBundle.getBundle("inittexte");
@@ -220,7 +220,7 @@ public void aktivCheckBox_ItemStateChanged(java.awt.event.ItemEvent itemEvent)
 private void connEtoC1(java.awt.event.AdjustmentEvent arg1) 
 {
   // Any Throwable from the handler, Errors included, goes to handleException and ends there. A
-  // failing handler therefore leaves the event part-processed with no trace. Every connEtoC
+  // failing handler therefore leaves the event part-processed, with a stack trace. Every connEtoC
   // wrapper below behaves the same way.
   try 
   {
@@ -430,7 +430,7 @@ private JCheckBox getAktivCheckBox()
       ivjAktivCheckBox.setBounds(576, 147, 16, 15);
       // Calling the getter from inside itself does not recurse, because the field is already
       // assigned above. The box is selected unless SLEEP_MODE is exactly "true". A missing
-      // SLEEP_MODE throws NullPointerException. handleException discards it, which leaves the box
+      // SLEEP_MODE throws NullPointerException. handleException reports it, which leaves the box
       // created but unselected.
       getAktivCheckBox().setSelected(!getJacomSysProps().getProperty("SLEEP_MODE").equals("true"));
     } catch (java.lang.Throwable ivjExc) 
@@ -623,7 +623,7 @@ private JLabel getGrafikLabel()
       ivjGrafikLabel.setMaximumSize(new java.awt.Dimension(2147483647, 2147483647));
       ivjGrafikLabel.setVerticalTextPosition(SwingConstants.TOP);
       // getResource returns null when the picture is missing. ImageIcon then throws
-      // NullPointerException, which is discarded. The label keeps the settings applied above and
+      // NullPointerException, which is reported. The label keeps the settings applied above and
       // skips those below.
       ivjGrafikLabel.setIcon(new ImageIcon(getClass().getResource("/ressourcen/hostverb.jpg")));
       ivjGrafikLabel.setPreferredSize(new java.awt.Dimension(1024, 768));
@@ -1922,10 +1922,11 @@ private JTextField getUserTextField()
   return ivjUserTextField;
 };
 /**
- * Exceptions from the generated code are ignored.
+ * Exceptions from the generated code are printed on System.err.
  */
 private void handleException(java.lang.Throwable exception) 
 {
+  exception.printStackTrace(System.err);
 }
 /**
  * Clamps the first host octet to 0..255 and mirrors it in its text field.
@@ -2054,7 +2055,7 @@ public void inBoxTextField_PropertyChange(java.beans.PropertyChangeEvent propert
 /**
  * Registers this panel as the single listener for action, property, item and adjustment events.
  * The dispatch methods route each event by its source. This runs inside initialize's try, so a
- * failure here silently leaves the later listeners unregistered.
+ * failure here leaves the later listeners unregistered.
  */
 private void initConnections() throws java.lang.Exception 
 {

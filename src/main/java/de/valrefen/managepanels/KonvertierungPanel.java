@@ -89,7 +89,7 @@ public class KonvertierungPanel extends JPanel implements VisualPanel {
 				// earlier, it would cover them.
 				getContentPanel().add(getGrafikLabel(), getGrafikLabel().getName());
 			} catch (java.lang.Throwable ivjExc) {
-				// Errors are dropped and the partly built panel is kept. Later calls do not retry,
+				// Errors are reported and the partly built panel is kept. Later calls do not retry,
 				// because the field is already set.
 				handleException(ivjExc);
 			}
@@ -189,9 +189,10 @@ public class KonvertierungPanel extends JPanel implements VisualPanel {
 		return ivjPCSystemLabel;
 	}
 	/**
-	 * Ignoriert die Exception.
+	 * Gibt die Exception auf System.err aus.
 	 */
 	private void handleException(Throwable exception) {
+		exception.printStackTrace(System.err);
 	}
 	/**
 	 * Initialize the class.

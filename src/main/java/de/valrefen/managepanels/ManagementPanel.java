@@ -78,7 +78,7 @@ public ManagementPanel( HProperties _jacomSysProps)
 				getContentPanel().add(getMp100dLabel(), getMp100dLabel().getName());
 				getContentPanel().add(getGrafikLabel(), getGrafikLabel().getName());
 			} catch (java.lang.Throwable ivjExc) {
-				// Exceptions are ignored; a failure here leaves the partly configured panel
+				// Exceptions are reported; a failure here leaves the partly configured panel
 				// cached, and later calls return it without retrying.
 				handleException(ivjExc);
 			}
@@ -184,7 +184,8 @@ public HProperties getHProperties()
 	} 
 	
 	private void handleException(java.lang.Throwable exception) {
-}
+		exception.printStackTrace(System.err);
+	}
 
 	private void initialize() {
 		try {

@@ -953,7 +953,7 @@ public void cMMKonvOutCheckBox_ItemStateChanged(java.awt.event.ItemEvent event) 
 */
 private void connEtoC1(java.awt.event.ItemEvent arg1) {
 	// Any Throwable from the handler, including exceptions from the checks and their dialogs, goes
-	// to handleException. That method discards it, so nothing propagates to the event dispatch
+	// to handleException. That method reports it, so nothing propagates to the event dispatch
 	// thread and the boxes keep whatever state they had reached.
 	try {
 		this.aMDDirektOutCheckBox_ItemStateChanged(arg1);
@@ -2330,11 +2330,12 @@ private javax.swing.JLabel getZyklusLabel() {
 }
 /**
  * Diese Methode wurde erzeugt, um Ausnahmen abzuarbeiten, die im Konstruktor auftraten.
- * Ausnahmen werden ignoriert.
+ * Ausnahmen werden auf System.err ausgegeben.
  *
  * @param exception java.lang.Throwable
  */
 private void handleException(Throwable exception) {
+	exception.printStackTrace(System.err);
 }
 /**
 * Registriert das Panel als ItemListener der Checkboxen.

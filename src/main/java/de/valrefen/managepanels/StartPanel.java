@@ -237,7 +237,7 @@ public class StartPanel extends JPanel implements VisualPanel {
 				ivjGrafikLabel.setMaximumSize(new java.awt.Dimension(2147483647, 2147483647));
 				ivjGrafikLabel.setVerticalTextPosition(SwingConstants.TOP);
 				// getResource returns null when the image is not on the classpath. The resulting
-				// failure is swallowed by handleException, and the label keeps its bounds but
+				// failure is reported by handleException, and the label keeps its bounds but
 				// shows no image.
 				ivjGrafikLabel.setIcon(new ImageIcon(this.getClass().getResource("/ressourcen/comunication.jpg")));
 				ivjGrafikLabel.setPreferredSize(new java.awt.Dimension(1024, 768));
@@ -513,9 +513,10 @@ public class StartPanel extends JPanel implements VisualPanel {
 	}
 
 	/**
-	 * Exceptions while building the panel are ignored.
+	 * Exceptions while building the panel are printed on System.err.
 	 */
 	private void handleException(Throwable ivjExc) {
+		ivjExc.printStackTrace(System.err);
 	}
 
 	/**

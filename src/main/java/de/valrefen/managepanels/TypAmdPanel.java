@@ -68,8 +68,8 @@ public class TypAmdPanel extends JPanel implements VisualPanel, ActionListener,
 	 */
 	public TypAmdPanel() {
 		super();
-		// jacomProps is still null here, so filling the extension field and the cycle box fails
-		// silently, and both stay unfilled.
+		// jacomProps is still null here, so filling the extension field and the cycle box fails,
+		// and both stay unfilled.
 		initialize();
 	}
 
@@ -132,7 +132,7 @@ public class TypAmdPanel extends JPanel implements VisualPanel, ActionListener,
 	 *            java.awt.event.ActionEvent
 	 */
 	private void connEtoC1(java.awt.event.ActionEvent event) {
-		// Exceptions from the handler go to handleException, which discards them.
+		// Exceptions from the handler go to handleException, which reports them.
 		try {
 			this.extentionTextField_ActionPerformed(event);
 		} catch (java.lang.Throwable ivjExc) {
@@ -391,7 +391,7 @@ public class TypAmdPanel extends JPanel implements VisualPanel, ActionListener,
 				ivjExtentionTextField.setName("ExtentionTextField");
 				ivjExtentionTextField.setBounds(377, 54, 44, 22);
 				// The field shows EXTENTION_AMD without its leading dot; PunktLabel draws the dot
-				// in front of it. With no properties set, the exception is swallowed and the field
+				// in front of it. With no properties set, the exception is reported and the field
 				// stays empty.
 				getExtentionTextField()
 						.setText(
@@ -922,6 +922,7 @@ public class TypAmdPanel extends JPanel implements VisualPanel, ActionListener,
 	 *            java.lang.Throwable
 	 */
 	private void handleException(java.lang.Throwable exception) {
+		exception.printStackTrace(System.err);
 	}
 
 	/**

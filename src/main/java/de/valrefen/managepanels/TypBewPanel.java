@@ -84,7 +84,7 @@ public class TypBewPanel extends JPanel implements VisualPanel, java.awt.event.A
 	 * @param arg1 java.awt.event.ActionEvent
 	 */
 	private void connEtoC1(java.awt.event.ActionEvent arg1) {
-		// Any Throwable from the handler goes to handleException, which does nothing. Errors
+		// Any Throwable from the handler goes to handleException, which reports it. Errors
 		// therefore never reach the event dispatch thread.
 		try {
 			extentionTextField_ActionPerformed(arg1);
@@ -574,10 +574,11 @@ public class TypBewPanel extends JPanel implements VisualPanel, java.awt.event.A
 	}
 
 	/**
-	 * Deliberately empty. Every exception caught in the getters and event connectors ends here and
-	 * is dropped, so a failing setup step leaves the component partly configured.
+	 * Every exception caught in the getters and event connectors ends here and is printed on
+	 * System.err; a failing setup step leaves the component partly configured.
 	 */
 	private void handleException(java.lang.Throwable exception) {
+		exception.printStackTrace(System.err);
 	}
 
 	/**

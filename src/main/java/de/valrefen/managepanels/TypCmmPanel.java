@@ -74,7 +74,7 @@ public class TypCmmPanel extends JPanel implements VisualPanel, ActionListener, 
 
 /**
  * Builds the panel without settings. With jacomProps null, every builder that reads a property
- * throws, and handleException swallows it. The extension and separator fields then stay empty and
+ * throws, and handleException reports it. The extension and separator fields then stay empty and
  * the cycle combo gets no items.
  */
 public TypCmmPanel() {
@@ -126,7 +126,7 @@ public void actionPerformed(ActionEvent e) {
 		connEtoC1(e);
 }
 /**
- * Any exception from a handler goes to handleException, which does nothing, so the event is simply
+ * Any exception from a handler goes to handleException, which reports it, and the event is
  * dropped.
  */
 private void connEtoC1(ActionEvent arg1) {
@@ -805,7 +805,9 @@ public String getZyklusZeitInSec() {
  * Called whenever the part throws an exception.
  * @param exception java.lang.Throwable
  */
-private void handleException(Throwable exception) {}
+private void handleException(Throwable exception) {
+	exception.printStackTrace(System.err);
+}
 /**
  * Initializes connections
  * @exception java.lang.Exception The exception description.
@@ -822,7 +824,7 @@ private void initConnections() throws java.lang.Exception {
  * Initialize the class.
  */
 private void initialize() {
-	// Every failure while building ends in handleException, which does nothing. The panel then
+	// Every failure while building ends in handleException, which reports it. The panel then
 	// shows partly built and, if the failure comes before initConnections, has no listeners.
 	try {
 		this.setName("TypAmdPanel");

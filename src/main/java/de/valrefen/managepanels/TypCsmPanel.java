@@ -401,6 +401,7 @@ private javax.swing.JLabel getSendenInfoLabel21() {
 	return ivjSendenInfoLabel21;
 }
 	private void handleException(final java.lang.Throwable exception) {
+		exception.printStackTrace(System.err);
 	}
 	private void initConnections() throws java.lang.Exception {
 		getExtentionTextField().addActionListener(this);

@@ -58,7 +58,7 @@ public class TypIpdPanel extends javax.swing.JPanel implements VisualPanel, java
 
     /**
      * Builds the UI with jacomProps still null. Reading the properties then throws and the
-     * exception is swallowed, which leaves the extension field empty and the combo box without
+     * exception is reported, which leaves the extension field empty and the combo box without
      * items.
      */
     public TypIpdPanel() {
@@ -157,7 +157,7 @@ public class TypIpdPanel extends javax.swing.JPanel implements VisualPanel, java
         // from every other file type's extension. Those are stored with a leading dot, so
         // substring(1) drops it (".abc" becomes "abc") before the case-sensitive equals.
         // EXTENTION_IPD is not in the list, so keeping the current value passes. Each listed
-        // property must exist; otherwise substring throws and connEtoC2 swallows the exception,
+        // property must exist; otherwise substring throws and connEtoC2 reports the exception,
         // leaving korrekt unchanged.
         if ((textField.getText().length() != 0) && !textField.getText().startsWith(" ")
          && !textField.getText().equals(getJacomProps().getProperty("EXTENTION_PROTOKOLL").substring(1))
@@ -664,6 +664,7 @@ public class TypIpdPanel extends javax.swing.JPanel implements VisualPanel, java
      * @param exception java.lang.Throwable
      */
     private void handleException(java.lang.Throwable exception) {
+        exception.printStackTrace(System.err);
     }
 
     /**

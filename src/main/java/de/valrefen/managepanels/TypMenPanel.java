@@ -26,7 +26,7 @@ implements VisualPanel,ActionListener,FocusListener,PropertyChangeListener {
 
     /**
      * Loaded once when the class initializes. All label and dialog texts come from this bundle, so
-     * a missing key makes the getter that uses it fail silently through handleException.
+     * a missing key makes the getter that uses it fail through handleException.
      */
     private static ResourceBundle resinittexte =
     ResourceBundle.getBundle("inittexte");
@@ -104,7 +104,7 @@ implements VisualPanel,ActionListener,FocusListener,PropertyChangeListener {
 
     /**
      * Exceptions thrown by the action handler, including those from the extension check, are
-     * swallowed here.
+     * reported here.
      */
     private void connEtoC1(ActionEvent arg1) {
         try {
@@ -165,7 +165,7 @@ implements VisualPanel,ActionListener,FocusListener,PropertyChangeListener {
         // type's extension. The stored values carry one leading character that the field never
         // shows, so substring(1) strips it before comparing. For example, a stored ".req" is
         // compared as "req". Every listed key must be present in jacomProps. Otherwise getProperty
-        // yields null, the check throws, and connEtoC2 discards the exception, leaving korrekt at
+        // yields null, the check throws, and connEtoC2 reports the exception, leaving korrekt at
         // its previous value.
         if (textfield.getText().length() == 0
                 || textfield.getText().startsWith(" ")
@@ -317,7 +317,7 @@ implements VisualPanel,ActionListener,FocusListener,PropertyChangeListener {
                 ivjExtentionTextField.setBounds(377, 58, 44, 20);
                 // Shows the stored extension without its first character. With the no-argument
                 // constructor jacomProps is still null, so this throws. The exception is
-                // swallowed, and the field is left empty.
+                // reported, and the field is left empty.
                 getExtentionTextField().setText(getJacomProps().getProperty("EXTENTION_QUANTITYJOURNAL").substring(1));
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -617,10 +617,11 @@ implements VisualPanel,ActionListener,FocusListener,PropertyChangeListener {
     }
 
     /**
-     * Ignores thrown exceptions.
+     * Prints thrown exceptions on System.err.
      * @param exception the exception to be handled.
      */
     private void handleException(Throwable exception) {
+        exception.printStackTrace(System.err);
     }
 
     /**

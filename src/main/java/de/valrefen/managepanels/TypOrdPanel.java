@@ -142,8 +142,8 @@ public class TypOrdPanel extends JPanel implements VisualPanel, ActionListener, 
      * @param arg1 java.awt.event.ActionEvent
      */
     private void connEtoC1(ActionEvent arg1) {
-        // Every connector catches Throwable and passes it to handleException, which does nothing.
-        // A failure in a handler is therefore dropped and never reaches the Swing event thread.
+        // Every connector catches Throwable and passes it to handleException, which reports it.
+        // A failure in a handler therefore never reaches the Swing event thread.
         try {
             this.extentionTextField_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
@@ -1011,6 +1011,7 @@ public class TypOrdPanel extends JPanel implements VisualPanel, ActionListener, 
      * @param Ausnahme java.lang.Throwable
      */
     private void handleException(java.lang.Throwable Ausnahme) {
+        Ausnahme.printStackTrace(System.err);
     }
 
     /**

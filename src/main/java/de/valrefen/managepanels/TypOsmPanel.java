@@ -235,7 +235,7 @@ private JTextField getExtentionTextField() {
 			ivjExtentionTextField.setBounds(377, 58, 44, 20);
 
 			// Starts with the stored extension minus its dot. With the no-arg constructor
-			// jacomProps is null, so this throws. The exception is swallowed, and the field is
+			// jacomProps is null, so this throws. The exception is reported, and the field is
 			// returned empty.
 			getExtentionTextField().setText(jacomProps.getProperty("EXTENTION_ORDERSUMMARY").substring(1));
 		} catch (Throwable ivjExc) {
@@ -512,10 +512,11 @@ private javax.swing.JLabel getSendenInfoLabel21() {
 		return sid;
 	}
 	/**
-	 * Every Throwable passed here is discarded. A getter that fails partway returns the component
+	 * Every Throwable passed here is printed on System.err. A getter that fails partway returns the component
 	 * as far as it was built, or null if construction itself failed.
 	 */
 	private void handleException(final java.lang.Throwable exception) {
+		exception.printStackTrace(System.err);
 	}
 	/**
 	 * All three listeners go on the text field only; the panel reacts to no other component.

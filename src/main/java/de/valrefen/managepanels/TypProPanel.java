@@ -150,7 +150,7 @@ public class TypProPanel extends JPanel implements VisualPanel, ActionListener, 
 
     private void connEtoC1(java.awt.event.ActionEvent event) {
         try {
-            // Every connEtoC method passes any Throwable to handleException, which discards it.
+            // Every connEtoC method passes any Throwable to handleException, which reports it.
             hinzuButton_ActionPerformed(event);
         } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
@@ -828,9 +828,11 @@ public class TypProPanel extends JPanel implements VisualPanel, ActionListener, 
     }
 
     /**
-     * Exception Behandlung (Exceptions werden ignoriert)
+     * Exception Behandlung (Exceptions werden auf System.err ausgegeben)
      */
-    private void handleException(java.lang.Throwable exception) {}
+    private void handleException(java.lang.Throwable exception) {
+        exception.printStackTrace(System.err);
+    }
 
     /**
      * \u00DCbernimmt die in der Liste markierte Spalte ans Ende der Protokolltabelle.

@@ -67,7 +67,7 @@ public class TypRequestPanel extends JPanel implements de.valrefen.managepanels.
 public TypRequestPanel()
 	{
 		// Without properties the field texts and combo box entries cannot be read. Those steps
-		// throw and are swallowed, so the panel is built with an empty field and an empty combo
+		// throw and are reported, so the panel is built with an empty field and an empty combo
 		// box.
 		super();
 		initialize();
@@ -137,7 +137,7 @@ public void actionPerformed(java.awt.event.ActionEvent e)
  */
 private void connEtoC1(ActionEvent arg1)
 {
-	// Every Throwable from the handler goes to handleException, which discards it.
+	// Every Throwable from the handler goes to handleException, which reports it.
 	try
 	{
 		this.extentionTextField_ActionPerformed(arg1);
@@ -399,7 +399,7 @@ private javax.swing.JTextField getExtentionTextField()
 						ivjExtentionTextField.setBounds(377, 60, 44, 20);
 						// The field shows the stored extension without its first character, e.g.
 						// ".abc" is shown as "abc". With no properties set, this throws and is
-						// swallowed, leaving the field empty.
+						// reported, leaving the field empty.
 						getExtentionTextField().setText(getJacomProps().getProperty("EXTENTION_REQUEST").substring(1));
 					}
 				catch (java.lang.Throwable ivjExc)
@@ -817,11 +817,12 @@ public String getZyklusZeitInSec()
 
 
 /**
- * Exceptions werden ignoriert
+ * Exceptions werden auf System.err ausgegeben
  * @param exception java.lang.Throwable.
  */
 private void handleException(java.lang.Throwable exception)
 	{
+		exception.printStackTrace(System.err);
 	}
 
 

@@ -97,7 +97,7 @@ public class TypSysPanel extends javax.swing.JPanel implements
 	public TypSysPanel() {
 		super();
 		// jacomProps is null on this path. Creating the extension field and the cycle box then
-		// throws inside their getters, and the exceptions are swallowed, so both stay empty.
+		// throws inside their getters, and the exceptions are reported, so both stay empty.
 		initialize();
 	}
 
@@ -150,7 +150,7 @@ public class TypSysPanel extends javax.swing.JPanel implements
 	 * TypSysPanel.extentionTextField_ActionPerformed(Ljava.awt.event.ActionEvent;)V)
 	 */
 	private void connEtoC1(ActionEvent arg1) {
-		// Any exception from the check, including a missing property, ends here and is discarded.
+		// Any exception from the check, including a missing property, ends here and is reported.
 		try {
 			extentionTextField_ActionPerformed(arg1);
 		} catch (Throwable ivjExc) {
@@ -236,7 +236,7 @@ public class TypSysPanel extends javax.swing.JPanel implements
 	private void extTextFieldCheck(javax.swing.JTextField jtf) {
 		// The text is rejected when it is empty, starts with a space, or equals any configured
 		// extension without its first character, the leading dot. Each property must be present
-		// and non-empty, or getProperty(...).substring(1) throws. That exception is swallowed by
+		// and non-empty, or getProperty(...).substring(1) throws. That exception is reported by
 		// connEtoC2, and korrekt keeps its previous value.
 		if (jtf.getText().length() == 0 || jtf.getText().startsWith(" ")
 				|| jtf.getText().equals(getJacomProps().getProperty("EXTENTION_PROTOKOLL").substring(1))
@@ -875,9 +875,10 @@ public class TypSysPanel extends javax.swing.JPanel implements
 	}
 
 	/**
-	 * Exceptions are ignored.
+	 * Exceptions are printed on System.err.
 	 */
 	private void handleException(java.lang.Throwable exception) {
+		exception.printStackTrace(System.err);
 	}
 
 	/**
@@ -913,7 +914,7 @@ public class TypSysPanel extends javax.swing.JPanel implements
 			add(getContentPanel(), "Center");
 			initConnections();
 		} catch (java.lang.Throwable ivjExc) {
-			// A failure anywhere in setup is swallowed and leaves the panel partly built.
+			// A failure anywhere in setup is reported and leaves the panel partly built.
 			handleException(ivjExc);
 		}
 	}
