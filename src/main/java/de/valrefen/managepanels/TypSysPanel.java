@@ -849,9 +849,13 @@ public class TypSysPanel extends javax.swing.JPanel implements
 				// The stored value is in milliseconds and is shown in whole seconds; integer
 				// division truncates, so "2500" becomes "2". The item listener is not yet
 				// registered here, so zyklusZeitInSec keeps this parsed value. If the property is
-				// missing or not a number, the parse throws before any item is added: the box
-				// stays empty and zyklusZeitInSec keeps its default "2".
-				zyklusZeitInSec = String.valueOf(Integer.parseInt(getJacomProps().getProperty("ROUNDTRIP_TIME_SYSTEMDATA_MS")) / 1000);
+				// missing or not a number, the parse error goes to handleException, the items are
+				// still added and zyklusZeitInSec keeps its default "2".
+				try {
+					zyklusZeitInSec = String.valueOf(Integer.parseInt(getJacomProps().getProperty("ROUNDTRIP_TIME_SYSTEMDATA_MS")) / 1000);
+				} catch (NumberFormatException nfe) {
+					handleException(nfe);
+				}
 				// The offered cycle times in seconds. Values read from the properties are matched
 				// against these strings exactly.
 				String arr[] = { "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "15", "20", "25", "30", "35", "40", "45", "50", "55", "60", "90", "120", "180", "240", "300", "360" };
