@@ -788,7 +788,14 @@ private javax.swing.JComboBox getZyklusComboBox()
 			ivjZyklusComboBox.setName("ZyklusComboBox");
 			ivjZyklusComboBox.setBounds(366, 89, 56, 20);
 			// ComboBoxfuellen und aktuellen Wert anzeigen
-			zyklusZeitInSec = String.valueOf(Integer.parseInt(getJacomProps().getProperty("ROUNDTRIP_TIME_REQUEST_MS")) / 1000);
+			try
+			{
+				zyklusZeitInSec = String.valueOf(Integer.parseInt(getJacomProps().getProperty("ROUNDTRIP_TIME_REQUEST_MS")) / 1000);
+			}
+			catch (NumberFormatException nfe)
+			{
+				handleException(nfe);
+			}
 			// These are the cycle times, in seconds, that can be chosen.
 			String[] zeiten = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "15", "20", "25", "30", "35", "40", "45", "50", "55", "60", "90", "120", "180", "240", "300", "360"};
 
