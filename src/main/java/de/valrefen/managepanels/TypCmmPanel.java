@@ -779,12 +779,16 @@ private JComboBox getZyklusComboBox() {
 			ivjZyklusComboBox = new javax.swing.JComboBox();
 			ivjZyklusComboBox.setName("ZyklusComboBox");
 			// Stored milliseconds become whole seconds by integer division, e.g. "2500" -> "2". A
-			// missing or non-numeric value throws before any item is added, leaving the combo
-			// empty.
+			// missing or non-numeric value goes to handleException, and the items are still
+			// added.
 			ivjZyklusComboBox.setBounds(362, 52, 56, 25);
 			// get cycle time (stored in ms) 
-			zyklusZeitInSec = 
-				String.valueOf((Integer.parseInt(getJacomProps().getProperty("ROUNDTRIP_TIME_COMMISSION_MS")) / 1000)); 
+			try {
+				zyklusZeitInSec = 
+					String.valueOf((Integer.parseInt(getJacomProps().getProperty("ROUNDTRIP_TIME_COMMISSION_MS")) / 1000)); 
+			} catch (NumberFormatException nfe) {
+				handleException(nfe);
+			}
 			// Only these seconds can be picked. A stored value outside the list, e.g. 12, is
 			// rejected by setSelectedItem on this non-editable combo. The combo then shows the
 			// first item "1" while zyklusZeitInSec keeps "12" until the user picks another item.
