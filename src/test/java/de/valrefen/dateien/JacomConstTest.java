@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,6 +20,7 @@ class JacomConstTest {
 		assertEquals(vorgaben.getProperty("EXTENTION_COMMISSIONSUMMARY"), leer.getProperty("EXTENTION_COMMISSIONSUMMARY"));
 		assertEquals("V4.0/C", leer.getProperty("VERSION"));
 		assertTrue(JacomConst.checkSystemProps(leer));
+		assertTrue(JacomConst.checkSystemProps(vorgaben));
 	}
 
 	@Test
@@ -36,8 +39,13 @@ class JacomConstTest {
 		try (FileOutputStream out = new FileOutputStream(datei)) {
 			teil.storePropertyLineList(out);
 		}
+		Files.write(datei.toPath(), "FTP_PASSWORT=\n".getBytes(), StandardOpenOption.APPEND);
 		geladen = new SysPropDatei().ladeSysProps(datei.getPath());
 		assertEquals("lager8", geladen.getProperty("FTP_USER"));
+		assertEquals("", geladen.getProperty("FTP_PASSWORT"));
 		assertEquals(props.getProperty("EXTENTION_AMD"), geladen.getProperty("EXTENTION_AMD"));
+		assertEquals(props.getProperty("FTP_IP_ADDRESS"), geladen.getProperty("FTP_IP_ADDRESS"));
+		// die ergänzte Konfiguration steht in der geladenen Datei, nicht in system.prop
+		assertTrue(new String(Files.readAllBytes(datei.toPath())).contains("EXTENTION_AMD"));
 	}
 }

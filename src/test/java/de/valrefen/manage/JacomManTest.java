@@ -234,7 +234,9 @@ class JacomManTest {
 
 	@Test
 	void beendenFragtNurBeiAenderungOhneDemo() throws Exception {
-		assertTrue(beenden("normal").contains("FRAGE"));
+		// genau einmal: das Schließen des Fensters fragt nicht ein zweites Mal
+		String normal = beenden("normal");
+		assertEquals(1, normal.split("FRAGE", -1).length - 1, normal);
 		assertFalse(beenden("demo").contains("FRAGE"));
 	}
 

@@ -184,9 +184,11 @@ class VerbindungTest {
 	void verbindungsparameterPruefenDieAdresse() throws Exception {
 		menue(0, TEXTE.getString("TXT_VERBINDUNGSPARAMETER"));
 		VerbParamDialog vpd = warteAufFenster(VerbParamDialog.class, 5000);
-		aufEdt(() -> finde(vpd, JTextField.class).setText("256.1.1.1"));
-		klicke(vpd, TEXTE.getString("TXT_OK"));
-		assertTrue(vpd.isShowing());
+		for (String falsch : new String[] { "256.1.1.1", "127.0.0.1.5" }) {
+			aufEdt(() -> finde(vpd, JTextField.class).setText(falsch));
+			klicke(vpd, TEXTE.getString("TXT_OK"));
+			assertTrue(vpd.isShowing(), falsch);
+		}
 		klicke(vpd, TEXTE.getString("TXT_ABBRECHEN"));
 		assertTrue(new String(Files.readAllBytes(new File("manage.prop").toPath()))
 				.contains("MP100D_IP_ADDRESS = 127.0.0.1"));

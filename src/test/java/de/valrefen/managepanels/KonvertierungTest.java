@@ -24,7 +24,10 @@ import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
+import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -122,6 +125,17 @@ class KonvertierungTest {
 	}
 
 	@Test
+	void auftragspositionMitAllenFeldernUndAuftragsname() throws Exception {
+		HProperties props = JacomConst.createDefaultSystemProps(true);
+		props.setProperty("CONV_ORDNAME_IN_POS", "true");
+		for (Object k : props.keySet().toArray())
+			if (((String) k).startsWith("CONV_DFSTELL_") && props.getProperty((String) k).equals("0"))
+				props.setProperty((String) k, "5");
+		JPanel seite = seite(VisualPanelGenerator.KONVAUFTRAGSPOSITION_PANEL, props);
+		assertTrue(finde(seite, JTable.class, "KonvertAmdTable").getRowCount() > 35);
+	}
+
+	@Test
 	void sendenPrueftPflichtfelderUndPasswort() throws Exception {
 		HProperties props = JacomConst.createDefaultSystemProps(true);
 		props.setProperty("SYSTEMDATA_PASSWORT", "lager42");
@@ -129,6 +143,8 @@ class KonvertierungTest {
 		JCheckBox konv = finde(seite, JCheckBox.class, "AMDKonvCheckBox");
 		spaeter(() -> konv.doClick());
 		KonvertFehlerDialog fehler = warteAufFenster(KonvertFehlerDialog.class, 5000);
+		// eine lange Liste fehlender Felder lässt sich rollen
+		assertNotNull(SwingUtilities.getAncestorOfClass(JScrollPane.class, finde(fehler, JTextArea.class, "DatenfeldTextArea")));
 		aufEdt(() -> fehler.dispose());
 		warte(() -> aufEdt(() -> !konv.isSelected()), 5000);
 

@@ -16,6 +16,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.JPanel;
+import javax.swing.JScrollBar;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -71,6 +72,10 @@ class SeitenTest {
 	void hostverbindungUebernimmtFtpEinstellungen() throws Exception {
 		JPanel seite = seite(VisualPanelGenerator.HOSTVERB_PANEL);
 		setze(seite, "HostOkt1TextField", "10");
+		// der Rollbalken reicht bis 255
+		JScrollBar okt4 = finde(seite, JScrollBar.class, "HostOkt4ScrollBar");
+		aufEdt(() -> okt4.setValue(255));
+		assertEquals("255", finde(seite, JTextField.class, "HostOkt4TextField").getText());
 		setze(seite, "HostOkt4TextField", "7");
 		setze(seite, "UserTextField", "lager");
 		setze(seite, "PasswortTextField", "geheim");
@@ -131,6 +136,9 @@ class SeitenTest {
 		props.setProperty(schluessel, "0");
 		JPanel seite = seite(nummer, props);
 		JList<?> verfuegbar = finde(seite, JList.class, "ReserveListe");
+		// mit der Tastatur gewählt: nur das abschließende Ereignis
+		aufEdt(() -> verfuegbar.setSelectedIndex(0));
+		assertTrue(finde(seite, JButton.class, "HinzuButton").isEnabled());
 		// wie ein Mausklick: die Auswahl wird angepasst, dann abgeschlossen
 		aufEdt(() -> {
 			verfuegbar.setValueIsAdjusting(true);
