@@ -351,47 +351,47 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
                 // Reads typ and jacomProps while the panel is being built, so both must be set
                 // before initialize(). The separator property must exist for the type. Otherwise
                 // str.equals throws, handleException logs it, and the combo box stays empty.
-                if (getTyp() == 0) {
+                if (getTyp() == KonvertAmdTableModel.AMD) {
                     this.feldTrenner = this.jacomProps.getProperty("CONV_AMD_FIELD_SEP");
-                } else if (getTyp() == 1) {
+                } else if (getTyp() == KonvertAmdTableModel.IPD) {
                     this.feldTrenner = this.jacomProps.getProperty("CONV_IPD_FIELD_SEP");
-                } else if (getTyp() == 2) {
+                } else if (getTyp() == KonvertAmdTableModel.COMHEAD) {
                     this.feldTrenner = this.jacomProps.getProperty("CONV_COMNAME_FIELD_SEP");
-                } else if (getTyp() == 3) {
+                } else if (getTyp() == KonvertAmdTableModel.COMPOS) {
                     this.feldTrenner = this.jacomProps.getProperty("CONV_COMPOS_FIELD_SEP");
-                } else if (getTyp() == 4) {
+                } else if (getTyp() == KonvertAmdTableModel.ORDHEAD) {
                     this.feldTrenner = this.jacomProps.getProperty("CONV_ORDNAME_FIELD_SEP");
-                } else if (getTyp() == 5) {
+                } else if (getTyp() == KonvertAmdTableModel.ORDPOS) {
                     this.feldTrenner = this.jacomProps.getProperty("CONV_ORDPOS_FIELD_SEP");
-                } else if (getTyp() == 6) {
+                } else if (getTyp() == KonvertAmdTableModel.OPJ) {
                     this.feldTrenner = this.jacomProps.getProperty("CONV_OPERATIONJOURNAL_FIELD_SEP");
-                } else if (getTyp() == 7) {
+                } else if (getTyp() == KonvertAmdTableModel.QTJ) {
                     this.feldTrenner = this.jacomProps.getProperty("CONV_QUANTITYJOURNAL_FIELD_SEP");
                 }
-                String str = this.feldTrenner;
-                if (str.equals(" ")) {
-                    str = "{Space}";
+                String anzeigeTrenner = this.feldTrenner;
+                if (anzeigeTrenner.equals(" ")) {
+                    anzeigeTrenner = "{Space}";
                 }
-                if (str.equals("\t")) {
-                    str = "{Tab}";
+                if (anzeigeTrenner.equals("\t")) {
+                    anzeigeTrenner = "{Tab}";
                 }
                 // The stored value goes first, which makes it the preselected item. The fixed
                 // choices are skipped when equal to it, so no entry appears twice. Space and tab
                 // are shown as {Space} and {Tab}.
-                this.ivjFeldTrennComboBox.addItem(str);
-                if (!str.equals(",")) {
+                this.ivjFeldTrennComboBox.addItem(anzeigeTrenner);
+                if (!anzeigeTrenner.equals(",")) {
                     this.ivjFeldTrennComboBox.addItem(",");
                 }
-                if (!str.equals(";")) {
+                if (!anzeigeTrenner.equals(";")) {
                     this.ivjFeldTrennComboBox.addItem(";");
                 }
-                if (!str.equals(":")) {
+                if (!anzeigeTrenner.equals(":")) {
                     this.ivjFeldTrennComboBox.addItem(":");
                 }
-                if (!str.equals("{Space}")) {
+                if (!anzeigeTrenner.equals("{Space}")) {
                     this.ivjFeldTrennComboBox.addItem("{Space}");
                 }
-                if (!str.equals("{Tab}")) {
+                if (!anzeigeTrenner.equals("{Tab}")) {
                     this.ivjFeldTrennComboBox.addItem("{Tab}");
                 }
             } catch (Throwable e) {
@@ -406,11 +406,11 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
             try {
                 this.ivjGrafikLabel = new JLabel();
                 this.ivjGrafikLabel.setName("GrafikLabel");
-                // Types 6 and 7 replace the image set just above.
+                // OPJ and QTJ replace the image set just above.
                 this.ivjGrafikLabel.setIcon(new ImageIcon(getClass().getResource("/ressourcen/konvamd.jpg")));
                 this.ivjGrafikLabel.setText("");
                 this.ivjGrafikLabel.setBounds(0, 0, 1024, 768);
-                if (getTyp() == 6 || getTyp() == 7) {
+                if (getTyp() == KonvertAmdTableModel.OPJ || getTyp() == KonvertAmdTableModel.QTJ) {
                     this.ivjGrafikLabel.setIcon(new ImageIcon(getClass().getResource("/ressourcen/Datenkonvertierung_2.jpg")));
                 }
             } catch (Throwable e) {
@@ -535,114 +535,110 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
 
     /**
      * Saves the current separators and the field mapping into jacomProps and returns that same
-     * object. The str and str2 variables are not used.
+     * object.
      */
     public HProperties getHProperties() {
-        int i = 0;
-        int i2 = 0;
+        int fehlendeFelder = 0;
+        int doppelteHostfelder = 0;
         StringBuffer stringBuffer = new StringBuffer();
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        if (getTyp() == 0) {
+        if (getTyp() == KonvertAmdTableModel.AMD) {
             this.jacomProps.setProperty("CONV_AMD_FIELD_SEP", this.feldTrenner);
             this.jacomProps.setProperty("CONV_AMD_TEXT_SEP", this.textTrenner);
-        } else if (getTyp() == 1) {
+        } else if (getTyp() == KonvertAmdTableModel.IPD) {
             this.jacomProps.setProperty("CONV_IPD_FIELD_SEP", this.feldTrenner);
             this.jacomProps.setProperty("CONV_IPD_TEXT_SEP", this.textTrenner);
-        } else if (getTyp() == 2) {
+        } else if (getTyp() == KonvertAmdTableModel.COMHEAD) {
             this.jacomProps.setProperty("CONV_COMNAME_FIELD_SEP", this.feldTrenner);
             this.jacomProps.setProperty("CONV_COMNAME_TEXT_SEP", this.textTrenner);
-        } else if (getTyp() == 3) {
+        } else if (getTyp() == KonvertAmdTableModel.COMPOS) {
             this.jacomProps.setProperty("CONV_COMPOS_FIELD_SEP", this.feldTrenner);
             this.jacomProps.setProperty("CONV_COMPOS_TEXT_SEP", this.textTrenner);
-        } else if (getTyp() == 4) {
+        } else if (getTyp() == KonvertAmdTableModel.ORDHEAD) {
             this.jacomProps.setProperty("CONV_ORDNAME_FIELD_SEP", this.feldTrenner);
             this.jacomProps.setProperty("CONV_ORDNAME_TEXT_SEP", this.textTrenner);
-        } else if (getTyp() == 5) {
+        } else if (getTyp() == KonvertAmdTableModel.ORDPOS) {
             this.jacomProps.setProperty("CONV_ORDPOS_FIELD_SEP", this.feldTrenner);
             this.jacomProps.setProperty("CONV_ORDPOS_TEXT_SEP", this.textTrenner);
-        } else if (getTyp() == 6) {
+        } else if (getTyp() == KonvertAmdTableModel.OPJ) {
             this.jacomProps.setProperty("CONV_OPERATIONJOURNAL_FIELD_SEP", this.feldTrenner);
             this.jacomProps.setProperty("CONV_OPERATIONJOURNAL_TEXT_SEP", this.textTrenner);
-        } else if (getTyp() == 7) {
+        } else if (getTyp() == KonvertAmdTableModel.QTJ) {
             this.jacomProps.setProperty("CONV_QUANTITYJOURNAL_FIELD_SEP", this.feldTrenner);
             this.jacomProps.setProperty("CONV_QUANTITYJOURNAL_TEXT_SEP", this.textTrenner);
         }
         int rowCount = getKonvertAmdTableModel().getRowCount();
-        for (int i3 = 0; i3 < rowCount; i3++) {
-            KonvFeld valueAtRow = getKonvertAmdTableModel().getValueAtRow(i3);
-            String nummerStr = valueAtRow.getNummerStr(3);
-            String startPosStr = valueAtRow.getStartPosStr(3);
-            String laengeStr = valueAtRow.getLaengeStr(3);
-            // Journal types 6 and 7 never count as incomplete. For the other types, a mandatory
-            // row still mapped to host field 0 is listed in the error text and marks the result as
-            // failed.
-            if (getTyp() != 7 && getTyp() != 6 && !valueAtRow.isOptional() && valueAtRow.getNummer() == 0) {
-                stringBuffer.append(new StringBuffer(String.valueOf(valueAtRow.getKennung())).append(" = ").append(valueAtRow.getName()).append("\n").toString());
-                i = 1;
+        for (int zeile = 0; zeile < rowCount; zeile++) {
+            KonvFeld feld = getKonvertAmdTableModel().getValueAtRow(zeile);
+            String nummerStr = feld.getNummerStr(3);
+            String startPosStr = feld.getStartPosStr(3);
+            String laengeStr = feld.getLaengeStr(3);
+            // The journal types OPJ and QTJ never count as incomplete. For the other types, a
+            // mandatory row still mapped to host field 0 is listed in the error text and marks the
+            // result as failed.
+            if (getTyp() != KonvertAmdTableModel.QTJ && getTyp() != KonvertAmdTableModel.OPJ && !feld.isOptional() && feld.getNummer() == 0) {
+                stringBuffer.append(new StringBuffer(String.valueOf(feld.getKennung())).append(" = ").append(feld.getName()).append("\n").toString());
+                fehlendeFelder = 1;
             }
             // The property value is the number, start and length strings joined in that order with
             // no delimiter. Every row is written, including the rows reported as missing.
-            this.jacomProps.setProperty(valueAtRow.getNslProperty(), new StringBuffer(String.valueOf(nummerStr)).append(startPosStr).append(laengeStr).toString());
+            this.jacomProps.setProperty(feld.getNslProperty(), new StringBuffer(String.valueOf(nummerStr)).append(startPosStr).append(laengeStr).toString());
         }
         // Missing mandatory fields switch the matching input flag off. Head types also switch off
-        // the position flag: type 2 explicitly, type 4 by falling through into case 5. Types 6 and
-        // 7 have no input flag here. This method only ever sets flags to "false" and never back to
-        // "true".
-        if (i != 0) {
+        // the position flag: COMHEAD explicitly, ORDHEAD by falling through into ORDPOS. OPJ and
+        // QTJ have no input flag here. This method only ever sets flags to "false" and never back
+        // to "true".
+        if (fehlendeFelder != 0) {
             new KonvertFehlerDialog(getOwner(), new StringBuffer(String.valueOf(resinittexte.getString("TXT_KEINE_IN_KONVERTIERUNG"))).append("\n\n").toString(), stringBuffer).showCenter();
             switch (getTyp()) {
-                case 0:
+                case KonvertAmdTableModel.AMD:
                     this.jacomProps.setProperty("CONV_AMD_IN", "false");
                     break;
-                case 1:
+                case KonvertAmdTableModel.IPD:
                     this.jacomProps.setProperty("CONV_IPD_IN", "false");
                     break;
-                case 2:
+                case KonvertAmdTableModel.COMHEAD:
                     this.jacomProps.setProperty("CONV_COMSUM_IN", "false");
                     this.jacomProps.setProperty("CONV_COM_IN", "false");
                     break;
-                case 3:
+                case KonvertAmdTableModel.COMPOS:
                     this.jacomProps.setProperty("CONV_COM_IN", "false");
                     break;
-                case 4:
+                case KonvertAmdTableModel.ORDHEAD:
                     this.jacomProps.setProperty("CONV_ORDSUM_IN", "false");
-                case 5:
+                case KonvertAmdTableModel.ORDPOS:
                     this.jacomProps.setProperty("CONV_ORD_IN", "false");
                     break;
             }
         }
         // Duplicate host assignments switch off the output flag of the current type. As above,
-        // type 4 falls through and also clears CONV_ORD_OUT.
+        // ORDHEAD falls through and also clears CONV_ORD_OUT.
         if (!checkHostFeldProMp100dFeld()) {
-            i2 = 1;
+            doppelteHostfelder = 1;
         }
-        if (i2 != 0) {
+        if (doppelteHostfelder != 0) {
             switch (getTyp()) {
-                case 0:
+                case KonvertAmdTableModel.AMD:
                     this.jacomProps.setProperty("CONV_AMD_OUT", "false");
                     break;
-                case 1:
+                case KonvertAmdTableModel.IPD:
                     this.jacomProps.setProperty("CONV_IPD_OUT", "false");
                     break;
-                case 2:
+                case KonvertAmdTableModel.COMHEAD:
                     this.jacomProps.setProperty("CONV_COMSUM_OUT", "false");
                     this.jacomProps.setProperty("CONV_COM_OUT", "false");
                     break;
-                case 3:
+                case KonvertAmdTableModel.COMPOS:
                     this.jacomProps.setProperty("CONV_COM_OUT", "false");
                     break;
-                case 4:
+                case KonvertAmdTableModel.ORDHEAD:
                     this.jacomProps.setProperty("CONV_ORDSUM_OUT", "false");
-                case 5:
+                case KonvertAmdTableModel.ORDPOS:
                     this.jacomProps.setProperty("CONV_ORD_OUT", "false");
                     break;
-                case 6:
+                case KonvertAmdTableModel.OPJ:
                     this.jacomProps.setProperty("CONV_OPERATIONJOURNAL_OUT", "false");
                     break;
-                case 7:
+                case KonvertAmdTableModel.QTJ:
                     this.jacomProps.setProperty("CONV_QUANTITYJOURNAL_OUT", "false");
                     break;
             }
@@ -666,26 +662,26 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
                 this.ivjKonvAmdLabel.setFont(new Font("Arial", 1, 14));
                 this.ivjKonvAmdLabel.setBounds(276, 6, 363, 18);
                 this.ivjKonvAmdLabel.setHorizontalAlignment(0);
-                if (getTyp() == 1) {
+                if (getTyp() == KonvertAmdTableModel.IPD) {
                     getKonvAmdLabel().setText(resinittexte.getString("TXT_KONVERTIERUNG_ARTIKELPOOLDATEN"));
                 }
-                if (getTyp() == 2) {
+                if (getTyp() == KonvertAmdTableModel.COMHEAD) {
                     // Each type after 0 replaces the default title set above.
                     getKonvAmdLabel().setText(resinittexte.getString("TXT_KONVERTIERUNG_KOMMISSIONSKOPF"));
                 }
-                if (getTyp() == 3) {
+                if (getTyp() == KonvertAmdTableModel.COMPOS) {
                     getKonvAmdLabel().setText(resinittexte.getString("TXT_KONVERTIERUNG_KOMMISSIONSPOSITIONEN"));
                 }
-                if (getTyp() == 4) {
+                if (getTyp() == KonvertAmdTableModel.ORDHEAD) {
                     getKonvAmdLabel().setText(resinittexte.getString("TXT_KONVERTIERUNG_AUFTRAGSKOPF"));
                 }
-                if (getTyp() == 5) {
+                if (getTyp() == KonvertAmdTableModel.ORDPOS) {
                     getKonvAmdLabel().setText(resinittexte.getString("TXT_KONVERTIERUNG_AUFTRAGSPOSITIONEN"));
                 }
-                if (getTyp() == 6) {
+                if (getTyp() == KonvertAmdTableModel.OPJ) {
                     getKonvAmdLabel().setText(resinittexte.getString("TXT_KONVERTIERUNG_BEWEGUNGSJOURNAL"));
                 }
-                if (getTyp() == 7) {
+                if (getTyp() == KonvertAmdTableModel.QTJ) {
                     getKonvAmdLabel().setText(resinittexte.getString("TXT_KONVERTIERUNG_MENGENJOURNAL"));
                 }
             } catch (Throwable e) {
@@ -921,35 +917,35 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
                 this.ivjTextTrennComboBox.setFont(new Font("dialog", 0, 12));
                 this.ivjTextTrennComboBox.setBounds(34, 17, 71, 20);
                 this.ivjTextTrennComboBox.setEditable(true);
-                if (getTyp() == 0) {
+                if (getTyp() == KonvertAmdTableModel.AMD) {
                     this.textTrenner = this.jacomProps.getProperty("CONV_AMD_TEXT_SEP");
-                } else if (getTyp() == 1) {
+                } else if (getTyp() == KonvertAmdTableModel.IPD) {
                     this.textTrenner = this.jacomProps.getProperty("CONV_IPD_TEXT_SEP");
-                } else if (getTyp() == 2) {
+                } else if (getTyp() == KonvertAmdTableModel.COMHEAD) {
                     this.textTrenner = this.jacomProps.getProperty("CONV_COMNAME_TEXT_SEP");
-                } else if (getTyp() == 3) {
+                } else if (getTyp() == KonvertAmdTableModel.COMPOS) {
                     this.textTrenner = this.jacomProps.getProperty("CONV_COMPOS_TEXT_SEP");
-                } else if (getTyp() == 4) {
+                } else if (getTyp() == KonvertAmdTableModel.ORDHEAD) {
                     this.textTrenner = this.jacomProps.getProperty("CONV_ORDNAME_TEXT_SEP");
-                } else if (getTyp() == 5) {
+                } else if (getTyp() == KonvertAmdTableModel.ORDPOS) {
                     this.textTrenner = this.jacomProps.getProperty("CONV_ORDPOS_TEXT_SEP");
-                } else if (getTyp() == 6) {
+                } else if (getTyp() == KonvertAmdTableModel.OPJ) {
                     this.textTrenner = this.jacomProps.getProperty("CONV_OPERATIONJOURNAL_TEXT_SEP");
-                } else if (getTyp() == 7) {
+                } else if (getTyp() == KonvertAmdTableModel.QTJ) {
                     this.textTrenner = this.jacomProps.getProperty("CONV_QUANTITYJOURNAL_TEXT_SEP");
                 }
                 // The stored text separator must not be null, for the same reason as the field
                 // separator. No placeholder mapping is applied here, so a space appears as a blank
                 // entry.
-                String str = this.textTrenner;
-                this.ivjTextTrennComboBox.addItem(str);
-                if (!str.equals(" ")) {
+                String trenner = this.textTrenner;
+                this.ivjTextTrennComboBox.addItem(trenner);
+                if (!trenner.equals(" ")) {
                     this.ivjTextTrennComboBox.addItem(" ");
                 }
-                if (!str.equals("\"")) {
+                if (!trenner.equals("\"")) {
                     this.ivjTextTrennComboBox.addItem("\"");
                 }
-                if (!str.equals("'")) {
+                if (!trenner.equals("'")) {
                     this.ivjTextTrennComboBox.addItem("'");
                 }
             } catch (Throwable e) {
@@ -1003,13 +999,13 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
         // row's host field.
         if (konvertDialog.isKorrekt()) {
             int hostFeld = konvertDialog.getHostFeld();
-            String str = hostFeld == 0 ? resinittexte.getString("TXT_KEIN_EINTRAG") : String.valueOf(hostFeld);
-            getKonvertAmdTableModel().setValueAt(str, konvertDialog.getMp100dFeldIndex(), 5);
+            String hostFeldText = hostFeld == 0 ? resinittexte.getString("TXT_KEIN_EINTRAG") : String.valueOf(hostFeld);
+            getKonvertAmdTableModel().setValueAt(hostFeldText, konvertDialog.getMp100dFeldIndex(), 5);
             getKonvertAmdTableModel().setValueAt(String.valueOf(konvertDialog.getStartPos()), konvertDialog.getMp100dFeldIndex(), 6);
             checkHostFeldProMp100dFeld();
             int feldLaenge = konvertDialog.getFeldLaenge();
-            String str2 = feldLaenge == 0 ? resinittexte.getString("TXT_MAX") : String.valueOf(feldLaenge);
-            getKonvertAmdTableModel().setValueAt(str2, konvertDialog.getMp100dFeldIndex(), 7);
+            String laengeText = feldLaenge == 0 ? resinittexte.getString("TXT_MAX") : String.valueOf(feldLaenge);
+            getKonvertAmdTableModel().setValueAt(laengeText, konvertDialog.getMp100dFeldIndex(), 7);
             getKonvertAmdTableModel().fireTableDataChanged();
             getHostAmdTableModel().fireTableDataChanged();
             getMp100dAmdTableModel().fireTableDataChanged();
@@ -1018,101 +1014,98 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
     }
 
     public void hostDatensatzNeuLadenButton_ActionPerformed(ActionEvent event) {
-        int i2 = 0;
-        String str;
-        String str2;
+        int feldAnzahl = 0;
+        String altesVerzeichnis;
+        String alteDatei;
         switch (this.typ) {
-            case 0:
+            case KonvertAmdTableModel.AMD:
                 // An unknown type falls back to empty strings for directory and file.
-                str = getManageProps().getProperty("PATH_HOST_AMD_EXAMPLE");
-                str2 = getManageProps().getProperty("HOST_AMD_EXAMPLE");
+                altesVerzeichnis = getManageProps().getProperty("PATH_HOST_AMD_EXAMPLE");
+                alteDatei = getManageProps().getProperty("HOST_AMD_EXAMPLE");
                 break;
-            case 1:
-                str = getManageProps().getProperty("PATH_HOST_IPD_EXAMPLE");
-                str2 = getManageProps().getProperty("HOST_IPD_EXAMPLE");
+            case KonvertAmdTableModel.IPD:
+                altesVerzeichnis = getManageProps().getProperty("PATH_HOST_IPD_EXAMPLE");
+                alteDatei = getManageProps().getProperty("HOST_IPD_EXAMPLE");
                 break;
-            case 2:
-                str = getManageProps().getProperty("PATH_HOST_COMHEAD_EXAMPLE");
-                str2 = getManageProps().getProperty("HOST_COMHEAD_EXAMPLE");
+            case KonvertAmdTableModel.COMHEAD:
+                altesVerzeichnis = getManageProps().getProperty("PATH_HOST_COMHEAD_EXAMPLE");
+                alteDatei = getManageProps().getProperty("HOST_COMHEAD_EXAMPLE");
                 break;
-            case 3:
-                str = getManageProps().getProperty("PATH_HOST_COMPOS_EXAMPLE");
-                str2 = getManageProps().getProperty("HOST_COMPOS_EXAMPLE");
+            case KonvertAmdTableModel.COMPOS:
+                altesVerzeichnis = getManageProps().getProperty("PATH_HOST_COMPOS_EXAMPLE");
+                alteDatei = getManageProps().getProperty("HOST_COMPOS_EXAMPLE");
                 break;
-            case 4:
-                str = getManageProps().getProperty("PATH_HOST_ORDHEAD_EXAMPLE");
-                str2 = getManageProps().getProperty("HOST_ORDHEAD_EXAMPLE");
+            case KonvertAmdTableModel.ORDHEAD:
+                altesVerzeichnis = getManageProps().getProperty("PATH_HOST_ORDHEAD_EXAMPLE");
+                alteDatei = getManageProps().getProperty("HOST_ORDHEAD_EXAMPLE");
                 break;
-            case 5:
-                str = getManageProps().getProperty("PATH_HOST_ORDPOS_EXAMPLE");
-                str2 = getManageProps().getProperty("HOST_ORDPOS_EXAMPLE");
+            case KonvertAmdTableModel.ORDPOS:
+                altesVerzeichnis = getManageProps().getProperty("PATH_HOST_ORDPOS_EXAMPLE");
+                alteDatei = getManageProps().getProperty("HOST_ORDPOS_EXAMPLE");
                 break;
-            case 6:
-                str = getManageProps().getProperty("PATH_HOST_OPJ_EXAMPLE");
-                str2 = getManageProps().getProperty("HOST_OPJ_EXAMPLE");
+            case KonvertAmdTableModel.OPJ:
+                altesVerzeichnis = getManageProps().getProperty("PATH_HOST_OPJ_EXAMPLE");
+                alteDatei = getManageProps().getProperty("HOST_OPJ_EXAMPLE");
                 break;
-            case 7:
-                str = getManageProps().getProperty("PATH_HOST_QTJ_EXAMPLE");
-                str2 = getManageProps().getProperty("HOST_QTJ_EXAMPLE");
+            case KonvertAmdTableModel.QTJ:
+                altesVerzeichnis = getManageProps().getProperty("PATH_HOST_QTJ_EXAMPLE");
+                alteDatei = getManageProps().getProperty("HOST_QTJ_EXAMPLE");
                 break;
             default:
-                str = new String();
-                str2 = new String();
+                altesVerzeichnis = new String();
+                alteDatei = new String();
                 break;
         }
         BufferedReader bufferedReader = null;
-        String str4 = str2;
-        String str5 = str;
-        // FileDialog mode 0 opens the dialog for loading.
-        FileDialog fileDialog = new FileDialog(getOwner(), resinittexte.getString("TXT_LADE_HOSTDATENSATZ"), 0);
-        fileDialog.setDirectory(str5);
-        fileDialog.setFile(str4);
+        FileDialog fileDialog = new FileDialog(getOwner(), resinittexte.getString("TXT_LADE_HOSTDATENSATZ"), FileDialog.LOAD);
+        fileDialog.setDirectory(altesVerzeichnis);
+        fileDialog.setFile(alteDatei);
         fileDialog.setVisible(true);
-        str5 = fileDialog.getDirectory();
-        str4 = fileDialog.getFile();
+        String verzeichnis = fileDialog.getDirectory();
+        String datei = fileDialog.getFile();
         fileDialog.dispose();
         // Repaints at once, so the area the dialog covered does not stay blank while the file is
         // read.
         paint(getGraphics());
-        if (str4 == null) {
+        if (datei == null) {
             return;
         }
         // Paths are written back and saved only when the user picked a different directory or
-        // file. Both example properties must exist for the current type, because str and str2 are
-        // dereferenced here.
-        if (!str.equals(str5) || !str2.equals(str4)) {
+        // file. Both example properties must exist for the current type, because altesVerzeichnis
+        // and alteDatei are dereferenced here.
+        if (!altesVerzeichnis.equals(verzeichnis) || !alteDatei.equals(datei)) {
             switch (this.typ) {
-                case 0:
-                    getManageProps().setProperty("PATH_HOST_AMD_EXAMPLE", str5);
-                    getManageProps().setProperty("HOST_AMD_EXAMPLE", str4);
+                case KonvertAmdTableModel.AMD:
+                    getManageProps().setProperty("PATH_HOST_AMD_EXAMPLE", verzeichnis);
+                    getManageProps().setProperty("HOST_AMD_EXAMPLE", datei);
                     break;
-                case 1:
-                    getManageProps().setProperty("PATH_HOST_IPD_EXAMPLE", str5);
-                    getManageProps().setProperty("HOST_IPD_EXAMPLE", str4);
+                case KonvertAmdTableModel.IPD:
+                    getManageProps().setProperty("PATH_HOST_IPD_EXAMPLE", verzeichnis);
+                    getManageProps().setProperty("HOST_IPD_EXAMPLE", datei);
                     break;
-                case 2:
-                    getManageProps().setProperty("PATH_HOST_COMHEAD_EXAMPLE", str5);
-                    getManageProps().setProperty("HOST_COMHEAD_EXAMPLE", str4);
+                case KonvertAmdTableModel.COMHEAD:
+                    getManageProps().setProperty("PATH_HOST_COMHEAD_EXAMPLE", verzeichnis);
+                    getManageProps().setProperty("HOST_COMHEAD_EXAMPLE", datei);
                     break;
-                case 3:
-                    getManageProps().setProperty("PATH_HOST_COMPOS_EXAMPLE", str5);
-                    getManageProps().setProperty("HOST_COMPOS_EXAMPLE", str4);
+                case KonvertAmdTableModel.COMPOS:
+                    getManageProps().setProperty("PATH_HOST_COMPOS_EXAMPLE", verzeichnis);
+                    getManageProps().setProperty("HOST_COMPOS_EXAMPLE", datei);
                     break;
-                case 4:
-                    getManageProps().setProperty("PATH_HOST_ORDHEAD_EXAMPLE", str5);
-                    getManageProps().setProperty("HOST_ORDHEAD_EXAMPLE", str4);
+                case KonvertAmdTableModel.ORDHEAD:
+                    getManageProps().setProperty("PATH_HOST_ORDHEAD_EXAMPLE", verzeichnis);
+                    getManageProps().setProperty("HOST_ORDHEAD_EXAMPLE", datei);
                     break;
-                case 5:
-                    getManageProps().setProperty("PATH_HOST_ORDPOS_EXAMPLE", str5);
-                    getManageProps().setProperty("HOST_ORDPOS_EXAMPLE", str4);
+                case KonvertAmdTableModel.ORDPOS:
+                    getManageProps().setProperty("PATH_HOST_ORDPOS_EXAMPLE", verzeichnis);
+                    getManageProps().setProperty("HOST_ORDPOS_EXAMPLE", datei);
                     break;
-                case 6:
-                    getManageProps().setProperty("PATH_HOST_OPJ_EXAMPLE", str5);
-                    getManageProps().setProperty("HOST_OPJ_EXAMPLE", str4);
+                case KonvertAmdTableModel.OPJ:
+                    getManageProps().setProperty("PATH_HOST_OPJ_EXAMPLE", verzeichnis);
+                    getManageProps().setProperty("HOST_OPJ_EXAMPLE", datei);
                     break;
-                case 7:
-                    getManageProps().setProperty("PATH_HOST_QTJ_EXAMPLE", str5);
-                    getManageProps().setProperty("HOST_QTJ_EXAMPLE", str4);
+                case KonvertAmdTableModel.QTJ:
+                    getManageProps().setProperty("PATH_HOST_QTJ_EXAMPLE", verzeichnis);
+                    getManageProps().setProperty("HOST_QTJ_EXAMPLE", datei);
                     break;
             }
             // Saves the whole management property set, not just the changed keys.
@@ -1138,42 +1131,42 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
         try {
             // The directory and file name from the FileDialog are joined without inserting a
             // separator.
-            bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(new StringBuffer(String.valueOf(str5)).append(str4).toString())));
-            int i4 = 0;
+            bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(new StringBuffer(String.valueOf(verzeichnis)).append(datei).toString())));
+            int anzahlSaetze = 0;
             // Reads at most 20 lines as a preview sample. Reading also stops at end of file, at
             // the first empty line, or at the first record whose field count differs from the
             // reference record. For example, lines with 5, 5, 4 and 5 fields keep only the first
             // two.
-            for (int i5 = 0; i5 < 20; i5++) {
-                String readLine = bufferedReader.readLine();
-                if (readLine != null && readLine.length() != 0) {
+            for (int zeile = 0; zeile < 20; zeile++) {
+                String satz = bufferedReader.readLine();
+                if (satz != null && satz.length() != 0) {
                     // Position files drop the first line; head files keep only the first line.
-                    if (i5 == 1 && (getTyp() == 3 || getTyp() == 5 && getJacomProps().getProperty("CONV_ORDNAME_IN_POS").equalsIgnoreCase("false"))) {
-                        // Resetting i4 to 0 makes the next kept line the new reference record. i2
-                        // still holds the dropped line's field count, but the i4 == 0 test lets
-                        // the next line through and i2 is then overwritten. For types 4 and 5 this
-                        // test reads CONV_ORDNAME_IN_POS, so that property must exist. If it is
-                        // missing, the NullPointerException escapes to connEtoC3 and the tables
-                        // stay empty.
+                    if (zeile == 1 && (getTyp() == KonvertAmdTableModel.COMPOS || getTyp() == KonvertAmdTableModel.ORDPOS && getJacomProps().getProperty("CONV_ORDNAME_IN_POS").equalsIgnoreCase("false"))) {
+                        // Resetting anzahlSaetze to 0 makes the next kept line the new reference
+                        // record. feldAnzahl still holds the dropped line's field count, but the
+                        // anzahlSaetze == 0 test lets the next line through and feldAnzahl is then
+                        // overwritten. For ORDHEAD and ORDPOS this test reads CONV_ORDNAME_IN_POS,
+                        // so that property must exist. If it is missing, the NullPointerException
+                        // escapes to connEtoC3 and the tables stay empty.
                         this.hostDatenSatz.clear();
-                        i4 = 0;
+                        anzahlSaetze = 0;
                     }
-                    if (i5 == 1 && (getTyp() == 2 || getTyp() == 4 && getJacomProps().getProperty("CONV_ORDNAME_IN_POS").equalsIgnoreCase("false"))) {
+                    if (zeile == 1 && (getTyp() == KonvertAmdTableModel.COMHEAD || getTyp() == KonvertAmdTableModel.ORDHEAD && getJacomProps().getProperty("CONV_ORDNAME_IN_POS").equalsIgnoreCase("false"))) {
                         break;
                     }
                     // The tokenizer uses the separator selected at this moment. The host table
                     // models below get the same value when initHostAmdTable recreates them. A
                     // separator change therefore only takes effect on the next load.
-                    DatenSatzTokenizer datenSatzTokenizer = new DatenSatzTokenizer(readLine, this.feldTrenner);
+                    DatenSatzTokenizer datenSatzTokenizer = new DatenSatzTokenizer(satz, this.feldTrenner);
                     // Stop at the first record whose field count differs from the first record.
-                    if (i4 == 0 || i2 == 0 || datenSatzTokenizer.elementAnzahl() == i2) {
-                        this.hostDatenSatz.add(readLine);
-                        i4++;
+                    if (anzahlSaetze == 0 || feldAnzahl == 0 || datenSatzTokenizer.elementAnzahl() == feldAnzahl) {
+                        this.hostDatenSatz.add(satz);
+                        anzahlSaetze++;
                         // The field count of the first kept record is the reference that every
                         // later record is compared against.
-                        if (i4 == 1) {
-                            datenSatzTokenizer = new DatenSatzTokenizer(readLine, this.feldTrenner);
-                            i2 = datenSatzTokenizer.elementAnzahl();
+                        if (anzahlSaetze == 1) {
+                            datenSatzTokenizer = new DatenSatzTokenizer(satz, this.feldTrenner);
+                            feldAnzahl = datenSatzTokenizer.elementAnzahl();
                         }
                     } else {
                         break;
@@ -1183,10 +1176,10 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
                 }
             }
         } catch (FileNotFoundException e2) {
-            System.out.println(new StringBuffer("File ").append(str5).append(str4).append(" nicht gefunden!").toString());
+            System.out.println(new StringBuffer("File ").append(verzeichnis).append(datei).append(" nicht gefunden!").toString());
             return;
         } catch (IOException e4) {
-            System.out.println(new StringBuffer("Fehler beim Lesen der Datei ").append(str5).append(str4).toString());
+            System.out.println(new StringBuffer("Fehler beim Lesen der Datei ").append(verzeichnis).append(datei).toString());
             return;
         } finally {
             try {
@@ -1308,13 +1301,13 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
         konvertDialog.showCenter();
         if (konvertDialog.isKorrekt()) {
             int hostFeld = konvertDialog.getHostFeld();
-            String str = hostFeld == 0 ? resinittexte.getString("TXT_KEIN_EINTRAG") : String.valueOf(hostFeld);
-            getKonvertAmdTableModel().setValueAt(str, konvertDialog.getMp100dFeldIndex(), 5);
+            String hostFeldText = hostFeld == 0 ? resinittexte.getString("TXT_KEIN_EINTRAG") : String.valueOf(hostFeld);
+            getKonvertAmdTableModel().setValueAt(hostFeldText, konvertDialog.getMp100dFeldIndex(), 5);
             getKonvertAmdTableModel().setValueAt(String.valueOf(konvertDialog.getStartPos()), konvertDialog.getMp100dFeldIndex(), 6);
             checkHostFeldProMp100dFeld();
             int feldLaenge = konvertDialog.getFeldLaenge();
-            String valueOf = feldLaenge == 0 ? resinittexte.getString("TXT_MAX") : String.valueOf(feldLaenge);
-            getKonvertAmdTableModel().setValueAt(valueOf, konvertDialog.getMp100dFeldIndex(), 7);
+            String laengeText = feldLaenge == 0 ? resinittexte.getString("TXT_MAX") : String.valueOf(feldLaenge);
+            getKonvertAmdTableModel().setValueAt(laengeText, konvertDialog.getMp100dFeldIndex(), 7);
             getKonvertAmdTableModel().fireTableDataChanged();
             // The host model is only refreshed when records exist. Calling the getter on an empty
             // panel would create a host model just for this call.
@@ -1326,7 +1319,7 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
         konvertDialog = null;
     }
 
-    public static void main(String[] strArr) {
+    public static void main(String[] args) {
         try {
             JFrame jFrame = new JFrame();
             KonvAmdPanel konvAmdPanel = new KonvAmdPanel();
@@ -1408,13 +1401,13 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
         konvertDialog.showCenter();
         if (konvertDialog.isKorrekt()) {
             int hostFeld = konvertDialog.getHostFeld();
-            String str = hostFeld == 0 ? resinittexte.getString("TXT_KEIN_EINTRAG") : String.valueOf(hostFeld);
-            getKonvertAmdTableModel().setValueAt(str, konvertDialog.getMp100dFeldIndex(), 5);
+            String hostFeldText = hostFeld == 0 ? resinittexte.getString("TXT_KEIN_EINTRAG") : String.valueOf(hostFeld);
+            getKonvertAmdTableModel().setValueAt(hostFeldText, konvertDialog.getMp100dFeldIndex(), 5);
             getKonvertAmdTableModel().setValueAt(String.valueOf(konvertDialog.getStartPos()), konvertDialog.getMp100dFeldIndex(), 6);
             checkHostFeldProMp100dFeld();
             int feldLaenge = konvertDialog.getFeldLaenge();
-            String str2 = feldLaenge == 0 ? resinittexte.getString("TXT_MAX") : String.valueOf(feldLaenge);
-            getKonvertAmdTableModel().setValueAt(str2, konvertDialog.getMp100dFeldIndex(), 7);
+            String laengeText = feldLaenge == 0 ? resinittexte.getString("TXT_MAX") : String.valueOf(feldLaenge);
+            getKonvertAmdTableModel().setValueAt(laengeText, konvertDialog.getMp100dFeldIndex(), 7);
             getKonvertAmdTableModel().fireTableDataChanged();
             if (this.hostDatenSatz.size() != 0) {
                 getHostAmdTableModel().fireTableDataChanged();
