@@ -256,7 +256,7 @@ private boolean checkAmdNonDoubleHostFields() {
 	// Rows are compared pairwise on column 5, the host field. Column 1 gives the row names shown
 	// in the message. Only the first duplicate pair found is reported, and then the method returns
 	// false.
-	KonvertAmdTableModel ktm = new KonvertAmdTableModel(0, getJacomSysProps());
+	KonvertAmdTableModel ktm = new KonvertAmdTableModel(KonvertAmdTableModel.AMD, getJacomSysProps());
 	StringBuffer sb = new StringBuffer();
 	String s;
 	String z;
@@ -366,7 +366,7 @@ private boolean checkAmdNonOptionalDataFields() {
 private boolean checkBewNonDoubleHostFields() {
 
 	// Die Zeilen kommen aus der Zuordnung dieses Dateityps (typ wie in KonvAmdPanel).
-	KonvertAmdTableModel ktm = new KonvertAmdTableModel(6, getJacomSysProps());
+	KonvertAmdTableModel ktm = new KonvertAmdTableModel(KonvertAmdTableModel.OPJ, getJacomSysProps());
 	StringBuffer sb = new StringBuffer();
 	String s;
 	String z;
@@ -460,7 +460,7 @@ private boolean checkBewNonOptionalDataFields() {
 */
 private boolean checkCmmNonDoubleHostFields() {
 
-	for (int typ = 2; typ <= 3; typ++) {
+	for (int typ = KonvertAmdTableModel.COMHEAD; typ <= KonvertAmdTableModel.COMPOS; typ++) {
 	KonvertAmdTableModel ktm = new KonvertAmdTableModel(typ, getJacomSysProps());
 	StringBuffer sb = new StringBuffer();
 	String s;
@@ -558,7 +558,7 @@ private boolean checkCmmNonOptionalDataFields() {
 */
 private boolean checkCsmNonDoubleHostFields() {
 
-	KonvertAmdTableModel ktm = new KonvertAmdTableModel(2, getJacomSysProps());
+	KonvertAmdTableModel ktm = new KonvertAmdTableModel(KonvertAmdTableModel.COMHEAD, getJacomSysProps());
 	StringBuffer sb = new StringBuffer();
 	String s;
 	String z;
@@ -636,7 +636,7 @@ private boolean checkCsmNonOptionalDataFields() {
 */
 private boolean checkMenNonDoubleHostFields() {
 
-	KonvertAmdTableModel ktm = new KonvertAmdTableModel(7, getJacomSysProps());
+	KonvertAmdTableModel ktm = new KonvertAmdTableModel(KonvertAmdTableModel.QTJ, getJacomSysProps());
 	StringBuffer sb = new StringBuffer();
 	String s;
 	String z;
@@ -724,7 +724,7 @@ private boolean checkMenNonOptionalDataFields() {
 */
 private boolean checkOrdNonDoubleHostFields() {
 
-	for (int typ = 4; typ <= 5; typ++) {
+	for (int typ = KonvertAmdTableModel.ORDHEAD; typ <= KonvertAmdTableModel.ORDPOS; typ++) {
 	KonvertAmdTableModel ktm = new KonvertAmdTableModel(typ, getJacomSysProps());
 	StringBuffer sb = new StringBuffer();
 	String s;
@@ -830,7 +830,7 @@ private boolean checkOrdNonOptionalDataFields() {
 */
 private boolean checkOsmNonDoubleHostFields() {
 
-	KonvertAmdTableModel ktm = new KonvertAmdTableModel(4, getJacomSysProps());
+	KonvertAmdTableModel ktm = new KonvertAmdTableModel(KonvertAmdTableModel.ORDHEAD, getJacomSysProps());
 	StringBuffer sb = new StringBuffer();
 	String s;
 	String z;
