@@ -2548,7 +2548,7 @@ public class JacomMan extends JFrame implements NavigationPanelListener,
 			this.getBaumPanel().expandAll();
 			panel = getVisualPanelGenerator().getNextPanel();
 			// hinter dem letzten Panel: ggf. Konfiguration an den MP100D senden
-			if (panel >= 28) {
+			if (panel >= VisualPanelGenerator.ANZ_PANELS) {
 				// The cursor is restored here because the return below skips the restore at the
 				// end of the method. This also keeps the wait cursor off the modal question
 				// dialog.
@@ -2923,122 +2923,122 @@ public class JacomMan extends JFrame implements NavigationPanelListener,
 				if (tsEvent.getNewLeadSelectionPath().getLastPathComponent()
 						.toString().equals(
 								_ressources.getString("TXT_MANAGEMENT"))) {
-					panel = 0;
+					panel = VisualPanelGenerator.MANAGEMENT_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_KOMMUNIKATION"))) {
-					panel = 1;
+					panel = VisualPanelGenerator.KOMMUNIKATION_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_HOSTVERBINDUNG"))) {
-					panel = 2;
+					panel = VisualPanelGenerator.HOSTVERB_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_DATEITYPEN"))) {
-					panel = 3;
+					panel = VisualPanelGenerator.DATEITYP_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_ARTIKELSTAMMDATEI"))) {
-					panel = 4;
+					panel = VisualPanelGenerator.TYPARTIKELSTAMM_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_ARTIKELPOOLDATEI"))) {
-					panel = 5;
+					panel = VisualPanelGenerator.TYPARTIKELPOOL_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_KOMMISSIONSDATEI"))) {
-					panel = 6;
+					panel = VisualPanelGenerator.TYPKOMMISSION_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources
 										.getString("TXT_KOMMISSIONSUEBERSICHTSDATEI"))) {
-					panel = 7;
+					panel = VisualPanelGenerator.TYPKOMMISSIONSUEBERSICHT_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_AUFTRAGSDATEI"))) {
-					panel = 8;
+					panel = VisualPanelGenerator.TYPAUFTRAG_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources
 										.getString("TXT_AUFTRAGSUEBERSICHTSDATEI"))) {
-					panel = 9;
+					panel = VisualPanelGenerator.TYPAUFTRAGSUEBERSICHT_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources
 										.getString("TXT_BEWEGUNGSJOURNALDATEI"))) {
-					panel = 10;
+					panel = VisualPanelGenerator.TYPBEWEGUNGSJOURNAL_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_MENGENJOURNALDATEI"))) {
-					panel = 11;
+					panel = VisualPanelGenerator.TYPMENGENJOURNAL_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_SYSTEMDATEI"))) {
-					panel = 12;
+					panel = VisualPanelGenerator.TYPSYSTEM_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_REQUESTDATEI"))) {
-					panel = 13;
+					panel = VisualPanelGenerator.TYPREQUEST_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_RESPONSEDATEI"))) {
-					panel = 14;
+					panel = VisualPanelGenerator.TYPRESPONSE_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources
 										.getString("TXT_PROTOKOLLDATEI"))) {
-					panel = 15;
+					panel = VisualPanelGenerator.TYPPROTOKOLL_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_DATEIKONVERTIERUNG"))) {
-					panel = 16;
+					panel = VisualPanelGenerator.KONVERTIERUNG_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_ARTIKELSTAMM"))) {
-					panel = 17;
+					panel = VisualPanelGenerator.KONVARTIKELSTAMM_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_ARTIKELPOOL"))) {
-					panel = 18;
+					panel = VisualPanelGenerator.KONVARTIKELPOOL_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_KOMMISSIONSKOPF"))) {
-					panel = 19;
+					panel = VisualPanelGenerator.KONVKOMMISSIONSKOPF_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources
 										.getString("TXT_KOMMISSIONSPOSITIONEN"))) {
-					panel = 20;
+					panel = VisualPanelGenerator.KONVKOMMISSIONSPOSITION_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_AUFTRAGSKOPF"))) {
-					panel = 21;
+					panel = VisualPanelGenerator.KONVAUFTRAGSKOPF_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources
 										.getString("TXT_AUFTRAGSPOSITIONEN"))) {
-					panel = 22;
+					panel = VisualPanelGenerator.KONVAUFTRAGSPOSITION_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources
 										.getString("TXT_BEWEGUNGSJOURNAL"))) {
-					panel = 23;
+					panel = VisualPanelGenerator.KONVBEWEGUNGSJOURNAL_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_MENGENJOURNAL"))) {
-					panel = 24;
+					panel = VisualPanelGenerator.KONVMENGENJOURNAL_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_DATEIUEBERTRAGUNG"))) {
-					panel = 25;
+					panel = VisualPanelGenerator.DATEIUEBERTRAGUNG_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_SENDEN"))) {
-					panel = 26;
+					panel = VisualPanelGenerator.SENDEN_PANEL;
 				} else if (tsEvent.getNewLeadSelectionPath()
 						.getLastPathComponent().toString().equals(
 								_ressources.getString("TXT_LESEN"))) {
-					panel = 27;
+					panel = VisualPanelGenerator.LESEN_PANEL;
 				}
 				// A label that matches none of the texts leaves panel at -1, so the shown panel
 				// and the button states stay as they were.
@@ -3054,196 +3054,196 @@ public class JacomMan extends JFrame implements NavigationPanelListener,
 					// start text. Indices 1, 3, 16 and 25 hide Übernehmen; every other index shows
 					// it. Index 27 relabels Weiter with the save text.
 					switch (panel) {
-					case 0:
+					case VisualPanelGenerator.MANAGEMENT_PANEL:
 						this.getNavigationPanel().setZurueckVisible(false);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_START"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(false);
 						break;
-					case 1:
+					case VisualPanelGenerator.KOMMUNIKATION_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(false);
 						break;
-					case 2:
+					case VisualPanelGenerator.HOSTVERB_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 3:
+					case VisualPanelGenerator.DATEITYP_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(false);
 						break;
-					case 4:
+					case VisualPanelGenerator.TYPARTIKELSTAMM_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 5:
+					case VisualPanelGenerator.TYPARTIKELPOOL_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 6:
+					case VisualPanelGenerator.TYPKOMMISSION_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 7:
+					case VisualPanelGenerator.TYPKOMMISSIONSUEBERSICHT_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 8:
+					case VisualPanelGenerator.TYPAUFTRAG_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 9:
+					case VisualPanelGenerator.TYPAUFTRAGSUEBERSICHT_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 10:
+					case VisualPanelGenerator.TYPBEWEGUNGSJOURNAL_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 11:
+					case VisualPanelGenerator.TYPMENGENJOURNAL_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 12:
+					case VisualPanelGenerator.TYPSYSTEM_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 13:
+					case VisualPanelGenerator.TYPREQUEST_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 14:
+					case VisualPanelGenerator.TYPRESPONSE_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 15:
+					case VisualPanelGenerator.TYPPROTOKOLL_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 16:
+					case VisualPanelGenerator.KONVERTIERUNG_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(false);
 						break;
-					case 17:
+					case VisualPanelGenerator.KONVARTIKELSTAMM_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 18:
+					case VisualPanelGenerator.KONVARTIKELPOOL_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 19:
+					case VisualPanelGenerator.KONVKOMMISSIONSKOPF_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 20:
+					case VisualPanelGenerator.KONVKOMMISSIONSPOSITION_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 21:
+					case VisualPanelGenerator.KONVAUFTRAGSKOPF_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 22:
+					case VisualPanelGenerator.KONVAUFTRAGSPOSITION_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 23:
+					case VisualPanelGenerator.KONVBEWEGUNGSJOURNAL_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 24:
+					case VisualPanelGenerator.KONVMENGENJOURNAL_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 25:
+					case VisualPanelGenerator.DATEIUEBERTRAGUNG_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(false);
 						break;
-					case 26:
+					case VisualPanelGenerator.SENDEN_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_WEITER"));
 						this.getNavigationPanel().setWeiterVisible(true);
 						this.getNavigationPanel().setUebernehmenVisible(true);
 						break;
-					case 27:
+					case VisualPanelGenerator.LESEN_PANEL:
 						this.getNavigationPanel().setZurueckVisible(true);
 						this.getNavigationPanel().setWeiterText(
 								_ressources.getString("TXT_SPEICHERN"));
