@@ -9,7 +9,7 @@ import java.nio.file.StandardOpenOption;
 
 import org.junit.jupiter.api.Test;
 
-/** Die zusammengeführte JacomConst und das Vervollständigen einer lokalen Konfiguration (Job 12). */
+/** Die zusammengeführte JacomConst und das Vervollständigen einer lokalen Konfiguration. */
 class JacomConstTest {
 
 	@Test

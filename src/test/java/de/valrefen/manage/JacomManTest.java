@@ -31,7 +31,7 @@ import javax.swing.JTree;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2, 15, 16 und 17: Start, Navigation, Hilfe, Info und Beenden. */
+/** Start, Navigation, Hilfe, Info und Beenden. */
 class JacomManTest {
 
 	private static final ResourceBundle TEXTE = ResourceBundle.getBundle("inittexte");
@@ -197,7 +197,7 @@ class JacomManTest {
 		jacomMan.setDemoFlag(false);
 	}
 
-	/** Kind-JVM für Job 17: Beenden im Menü, mit oder ohne Demobetrieb. */
+	/** Kind-JVM für das Beenden im Menü, mit oder ohne Demobetrieb. */
 	public static class Beenden {
 		public static void main(String[] args) throws Exception {
 			JacomMan j = aufEdt(() -> {

@@ -30,8 +30,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 3, 4, 5, 11, 13, 14 und 18 gegen den MP100D-Stand-in aus stubs/, den der Test als eigenen
- * Prozess auf 127.0.0.1:3500 startet und beendet.
+ * Laden, Verbindungsfehler, Demobetrieb, Senden, Protokoll und Verbindungsparameter gegen den
+ * MP100D-Stand-in aus stubs/, den der Test als eigenen Prozess auf 127.0.0.1:3500 startet und
+ * beendet.
  */
 class VerbindungTest {
 
@@ -126,7 +127,7 @@ class VerbindungTest {
 		JTextField user = feld("UserTextField");
 		warte(() -> "LAGER7".equals(user.getText()), 5000);
 
-		// Job 11: geänderter Wert, Übernehmen, Senden
+		// Geänderter Wert, Übernehmen, Senden
 		aufEdt(() -> user.setText("LAGER8"));
 		aufEdt(() -> finde(jacomMan, javax.swing.JButton.class, "UebernehmenButton").doClick());
 		menue(0, TEXTE.getString("TXT_KONFIGURATION_AN_MP100D_SENDEN"));

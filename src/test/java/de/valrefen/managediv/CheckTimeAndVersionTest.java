@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: der Testzeitraum in secure.dat (user.home liegt unter target/). */
+/** Der Testzeitraum in secure.dat (user.home liegt unter target/). */
 public class CheckTimeAndVersionTest {
 
 	private final File secure = new File(System.getProperty("user.home"), "secure.dat");

@@ -32,7 +32,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8, 9 und 10: Datenkonvertierung, Senden und Lesen. */
+/** Datenkonvertierung, Senden und Lesen. */
 class KonvertierungTest {
 
 	private static JacomMan owner;

@@ -22,7 +22,7 @@ import javax.swing.JTextField;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6 und 7: die Einstellseiten übernehmen, was auf ihnen eingestellt wird. */
+/** Die Einstellseiten übernehmen, was auf ihnen eingestellt wird. */
 class SeitenTest {
 
 	private static JacomMan owner;
