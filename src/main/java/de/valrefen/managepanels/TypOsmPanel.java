@@ -59,14 +59,14 @@ public class TypOsmPanel extends JPanel implements VisualPanel, ActionListener, 
 		initialize();
 
 	}
-	public TypOsmPanel(java.awt.LayoutManager p0) {
-		super(p0);
+	public TypOsmPanel(java.awt.LayoutManager layout) {
+		super(layout);
 	}
-	public TypOsmPanel(java.awt.LayoutManager p0, boolean p1) {
-		super(p0, p1);
+	public TypOsmPanel(java.awt.LayoutManager layout, boolean isDoubleBuffered) {
+		super(layout, isDoubleBuffered);
 	}
-	public TypOsmPanel(boolean p0) {
-		super(p0);
+	public TypOsmPanel(boolean isDoubleBuffered) {
+		super(isDoubleBuffered);
 	}
     public void actionPerformed(final ActionEvent e) {
         if(e.getSource() == getExtentionTextField()) {
