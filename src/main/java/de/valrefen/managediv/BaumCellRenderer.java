@@ -26,13 +26,13 @@ public class BaumCellRenderer implements TreeCellRenderer
     {
       comp.setBackground(new Color(0,0,0));
       comp.setForeground(tree.getBackground());
-      ((JComponent)comp).setOpaque(true);
+      comp.setOpaque(true);
     }
     else
     {
       comp.setForeground(new Color(0,0,0));
       comp.setBackground(tree.getBackground());
-      ((JComponent)comp).setOpaque(false);
+      comp.setOpaque(false);
     }
     return(comp);
   }

@@ -207,7 +207,7 @@ private void extTextFieldCheck(javax.swing.JTextField extTextField) {
 		// modal dialog is open, because opening it takes focus from the field and would otherwise
 		// run this check again.
 		try	{
-			((JTextField)extTextField).removeFocusListener(this);
+			extTextField.removeFocusListener(this);
 			// Marked invalid before the dialog, so getHProperties writes nothing even if the
 			// dialog cannot be shown.
 			setKorrekt(false);
@@ -226,10 +226,10 @@ private void extTextFieldCheck(javax.swing.JTextField extTextField) {
 			sid.dispose();
 			// Cleared so the next invalid entry can open a new dialog.
 			sid = null;
-			((JTextField)extTextField).requestFocus();
-			((JTextField)extTextField).addFocusListener(this);
+			extTextField.requestFocus();
+			extTextField.addFocusListener(this);
 		} catch (Exception ex) {
-			((JTextField)extTextField).addFocusListener(this);
+			extTextField.addFocusListener(this);
 			// On failure the listener is attached again so later focus changes are still checked;
 			// korrekt stays false.
 			return;

@@ -427,7 +427,7 @@ public class TypIpdPanel extends javax.swing.JPanel implements VisualPanel, java
                 ivjLesenBorderPanel = new de.valrefen.managepanels.BorderPanel();
                 ivjLesenBorderPanel.setName("LesenBorderPanel");
                 ivjLesenBorderPanel.setOpaque(false);
-                ((de.valrefen.managepanels.BorderPanel) ivjLesenBorderPanel).setBorderText(resinittexte
+                ivjLesenBorderPanel.setBorderText(resinittexte
                  .getString("TXT_LESEN"));
                 ivjLesenBorderPanel.setLayout(null);
                 ivjLesenBorderPanel.setBounds(27, 276, 641, 112);
@@ -473,7 +473,7 @@ public class TypIpdPanel extends javax.swing.JPanel implements VisualPanel, java
                 ivjMainBorderPanel.setName("MainBorderPanel");
                 // Not opaque, so the background image shows through the bordered area.
                 ivjMainBorderPanel.setOpaque(false);
-                ((de.valrefen.managepanels.BorderPanel) ivjMainBorderPanel).setBorderText(resinittexte
+                ivjMainBorderPanel.setBorderText(resinittexte
                  .getString("TXT_ARTIKELPOOLDATEI"));
                 ivjMainBorderPanel.setLayout(null);
                 ivjMainBorderPanel.setBackground(new java.awt.Color(204, 204, 204));
@@ -531,7 +531,7 @@ public class TypIpdPanel extends javax.swing.JPanel implements VisualPanel, java
                 ivjSendenBorderPanel = new de.valrefen.managepanels.BorderPanel();
                 ivjSendenBorderPanel.setName("SendenBorderPanel");
                 ivjSendenBorderPanel.setOpaque(false);
-                ((de.valrefen.managepanels.BorderPanel) ivjSendenBorderPanel).setBorderText(resinittexte
+                ivjSendenBorderPanel.setBorderText(resinittexte
                  .getString("TXT_SENDEN"));
                 ivjSendenBorderPanel.setLayout(null);
                 ivjSendenBorderPanel.setBounds(23, 142, 641, 118);
