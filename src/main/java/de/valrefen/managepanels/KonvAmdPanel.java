@@ -104,7 +104,6 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
     private BorderPanel ivjHostdatenBorderPanel = null;
     private BorderPanel ivjTextTrennBorderPanel = null;
     private HProperties manageProps = null;
-    static Class objectClassCache;
 
     /**
      * Leaves typ at 0 and jacomProps null. See initialize.
@@ -351,21 +350,21 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
                 // Reads typ and jacomProps while the panel is being built, so both must be set
                 // before initialize(). The separator property must exist for the type. Otherwise
                 // str.equals throws, handleException logs it, and the combo box stays empty.
-                if (getTyp() == KonvertAmdTableModel.AMD) {
+                if (getTyp() == AMD) {
                     this.feldTrenner = this.jacomProps.getProperty("CONV_AMD_FIELD_SEP");
-                } else if (getTyp() == KonvertAmdTableModel.IPD) {
+                } else if (getTyp() == IPD) {
                     this.feldTrenner = this.jacomProps.getProperty("CONV_IPD_FIELD_SEP");
-                } else if (getTyp() == KonvertAmdTableModel.COMHEAD) {
+                } else if (getTyp() == COMHEAD) {
                     this.feldTrenner = this.jacomProps.getProperty("CONV_COMNAME_FIELD_SEP");
-                } else if (getTyp() == KonvertAmdTableModel.COMPOS) {
+                } else if (getTyp() == COMPOS) {
                     this.feldTrenner = this.jacomProps.getProperty("CONV_COMPOS_FIELD_SEP");
-                } else if (getTyp() == KonvertAmdTableModel.ORDHEAD) {
+                } else if (getTyp() == ORDHEAD) {
                     this.feldTrenner = this.jacomProps.getProperty("CONV_ORDNAME_FIELD_SEP");
-                } else if (getTyp() == KonvertAmdTableModel.ORDPOS) {
+                } else if (getTyp() == ORDPOS) {
                     this.feldTrenner = this.jacomProps.getProperty("CONV_ORDPOS_FIELD_SEP");
-                } else if (getTyp() == KonvertAmdTableModel.OPJ) {
+                } else if (getTyp() == OPJ) {
                     this.feldTrenner = this.jacomProps.getProperty("CONV_OPERATIONJOURNAL_FIELD_SEP");
-                } else if (getTyp() == KonvertAmdTableModel.QTJ) {
+                } else if (getTyp() == QTJ) {
                     this.feldTrenner = this.jacomProps.getProperty("CONV_QUANTITYJOURNAL_FIELD_SEP");
                 }
                 String anzeigeTrenner = this.feldTrenner;
@@ -410,7 +409,7 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
                 this.ivjGrafikLabel.setIcon(new ImageIcon(getClass().getResource("/ressourcen/konvamd.jpg")));
                 this.ivjGrafikLabel.setText("");
                 this.ivjGrafikLabel.setBounds(0, 0, 1024, 768);
-                if (getTyp() == KonvertAmdTableModel.OPJ || getTyp() == KonvertAmdTableModel.QTJ) {
+                if (getTyp() == OPJ || getTyp() == QTJ) {
                     this.ivjGrafikLabel.setIcon(new ImageIcon(getClass().getResource("/ressourcen/Datenkonvertierung_2.jpg")));
                 }
             } catch (Throwable e) {
@@ -541,28 +540,28 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
         int fehlendeFelder = 0;
         int doppelteHostfelder = 0;
         StringBuffer stringBuffer = new StringBuffer();
-        if (getTyp() == KonvertAmdTableModel.AMD) {
+        if (getTyp() == AMD) {
             this.jacomProps.setProperty("CONV_AMD_FIELD_SEP", this.feldTrenner);
             this.jacomProps.setProperty("CONV_AMD_TEXT_SEP", this.textTrenner);
-        } else if (getTyp() == KonvertAmdTableModel.IPD) {
+        } else if (getTyp() == IPD) {
             this.jacomProps.setProperty("CONV_IPD_FIELD_SEP", this.feldTrenner);
             this.jacomProps.setProperty("CONV_IPD_TEXT_SEP", this.textTrenner);
-        } else if (getTyp() == KonvertAmdTableModel.COMHEAD) {
+        } else if (getTyp() == COMHEAD) {
             this.jacomProps.setProperty("CONV_COMNAME_FIELD_SEP", this.feldTrenner);
             this.jacomProps.setProperty("CONV_COMNAME_TEXT_SEP", this.textTrenner);
-        } else if (getTyp() == KonvertAmdTableModel.COMPOS) {
+        } else if (getTyp() == COMPOS) {
             this.jacomProps.setProperty("CONV_COMPOS_FIELD_SEP", this.feldTrenner);
             this.jacomProps.setProperty("CONV_COMPOS_TEXT_SEP", this.textTrenner);
-        } else if (getTyp() == KonvertAmdTableModel.ORDHEAD) {
+        } else if (getTyp() == ORDHEAD) {
             this.jacomProps.setProperty("CONV_ORDNAME_FIELD_SEP", this.feldTrenner);
             this.jacomProps.setProperty("CONV_ORDNAME_TEXT_SEP", this.textTrenner);
-        } else if (getTyp() == KonvertAmdTableModel.ORDPOS) {
+        } else if (getTyp() == ORDPOS) {
             this.jacomProps.setProperty("CONV_ORDPOS_FIELD_SEP", this.feldTrenner);
             this.jacomProps.setProperty("CONV_ORDPOS_TEXT_SEP", this.textTrenner);
-        } else if (getTyp() == KonvertAmdTableModel.OPJ) {
+        } else if (getTyp() == OPJ) {
             this.jacomProps.setProperty("CONV_OPERATIONJOURNAL_FIELD_SEP", this.feldTrenner);
             this.jacomProps.setProperty("CONV_OPERATIONJOURNAL_TEXT_SEP", this.textTrenner);
-        } else if (getTyp() == KonvertAmdTableModel.QTJ) {
+        } else if (getTyp() == QTJ) {
             this.jacomProps.setProperty("CONV_QUANTITYJOURNAL_FIELD_SEP", this.feldTrenner);
             this.jacomProps.setProperty("CONV_QUANTITYJOURNAL_TEXT_SEP", this.textTrenner);
         }
@@ -575,7 +574,7 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
             // The journal types OPJ and QTJ never count as incomplete. For the other types, a
             // mandatory row still mapped to host field 0 is listed in the error text and marks the
             // result as failed.
-            if (getTyp() != KonvertAmdTableModel.QTJ && getTyp() != KonvertAmdTableModel.OPJ && !feld.isOptional() && feld.getNummer() == 0) {
+            if (getTyp() != QTJ && getTyp() != OPJ && !feld.isOptional() && feld.getNummer() == 0) {
                 stringBuffer.append(new StringBuffer(String.valueOf(feld.getKennung())).append(" = ").append(feld.getName()).append("\n").toString());
                 fehlendeFelder = 1;
             }
@@ -590,22 +589,22 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
         if (fehlendeFelder != 0) {
             new KonvertFehlerDialog(getOwner(), new StringBuffer(String.valueOf(resinittexte.getString("TXT_KEINE_IN_KONVERTIERUNG"))).append("\n\n").toString(), stringBuffer).showCenter();
             switch (getTyp()) {
-                case KonvertAmdTableModel.AMD:
+                case AMD:
                     this.jacomProps.setProperty("CONV_AMD_IN", "false");
                     break;
-                case KonvertAmdTableModel.IPD:
+                case IPD:
                     this.jacomProps.setProperty("CONV_IPD_IN", "false");
                     break;
-                case KonvertAmdTableModel.COMHEAD:
+                case COMHEAD:
                     this.jacomProps.setProperty("CONV_COMSUM_IN", "false");
                     this.jacomProps.setProperty("CONV_COM_IN", "false");
                     break;
-                case KonvertAmdTableModel.COMPOS:
+                case COMPOS:
                     this.jacomProps.setProperty("CONV_COM_IN", "false");
                     break;
-                case KonvertAmdTableModel.ORDHEAD:
+                case ORDHEAD:
                     this.jacomProps.setProperty("CONV_ORDSUM_IN", "false");
-                case KonvertAmdTableModel.ORDPOS:
+                case ORDPOS:
                     this.jacomProps.setProperty("CONV_ORD_IN", "false");
                     break;
             }
@@ -617,28 +616,28 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
         }
         if (doppelteHostfelder != 0) {
             switch (getTyp()) {
-                case KonvertAmdTableModel.AMD:
+                case AMD:
                     this.jacomProps.setProperty("CONV_AMD_OUT", "false");
                     break;
-                case KonvertAmdTableModel.IPD:
+                case IPD:
                     this.jacomProps.setProperty("CONV_IPD_OUT", "false");
                     break;
-                case KonvertAmdTableModel.COMHEAD:
+                case COMHEAD:
                     this.jacomProps.setProperty("CONV_COMSUM_OUT", "false");
                     this.jacomProps.setProperty("CONV_COM_OUT", "false");
                     break;
-                case KonvertAmdTableModel.COMPOS:
+                case COMPOS:
                     this.jacomProps.setProperty("CONV_COM_OUT", "false");
                     break;
-                case KonvertAmdTableModel.ORDHEAD:
+                case ORDHEAD:
                     this.jacomProps.setProperty("CONV_ORDSUM_OUT", "false");
-                case KonvertAmdTableModel.ORDPOS:
+                case ORDPOS:
                     this.jacomProps.setProperty("CONV_ORD_OUT", "false");
                     break;
-                case KonvertAmdTableModel.OPJ:
+                case OPJ:
                     this.jacomProps.setProperty("CONV_OPERATIONJOURNAL_OUT", "false");
                     break;
-                case KonvertAmdTableModel.QTJ:
+                case QTJ:
                     this.jacomProps.setProperty("CONV_QUANTITYJOURNAL_OUT", "false");
                     break;
             }
@@ -662,26 +661,26 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
                 this.ivjKonvAmdLabel.setFont(new Font("Arial", 1, 14));
                 this.ivjKonvAmdLabel.setBounds(276, 6, 363, 18);
                 this.ivjKonvAmdLabel.setHorizontalAlignment(0);
-                if (getTyp() == KonvertAmdTableModel.IPD) {
+                if (getTyp() == IPD) {
                     getKonvAmdLabel().setText(resinittexte.getString("TXT_KONVERTIERUNG_ARTIKELPOOLDATEN"));
                 }
-                if (getTyp() == KonvertAmdTableModel.COMHEAD) {
+                if (getTyp() == COMHEAD) {
                     // Each type after 0 replaces the default title set above.
                     getKonvAmdLabel().setText(resinittexte.getString("TXT_KONVERTIERUNG_KOMMISSIONSKOPF"));
                 }
-                if (getTyp() == KonvertAmdTableModel.COMPOS) {
+                if (getTyp() == COMPOS) {
                     getKonvAmdLabel().setText(resinittexte.getString("TXT_KONVERTIERUNG_KOMMISSIONSPOSITIONEN"));
                 }
-                if (getTyp() == KonvertAmdTableModel.ORDHEAD) {
+                if (getTyp() == ORDHEAD) {
                     getKonvAmdLabel().setText(resinittexte.getString("TXT_KONVERTIERUNG_AUFTRAGSKOPF"));
                 }
-                if (getTyp() == KonvertAmdTableModel.ORDPOS) {
+                if (getTyp() == ORDPOS) {
                     getKonvAmdLabel().setText(resinittexte.getString("TXT_KONVERTIERUNG_AUFTRAGSPOSITIONEN"));
                 }
-                if (getTyp() == KonvertAmdTableModel.OPJ) {
+                if (getTyp() == OPJ) {
                     getKonvAmdLabel().setText(resinittexte.getString("TXT_KONVERTIERUNG_BEWEGUNGSJOURNAL"));
                 }
-                if (getTyp() == KonvertAmdTableModel.QTJ) {
+                if (getTyp() == QTJ) {
                     getKonvAmdLabel().setText(resinittexte.getString("TXT_KONVERTIERUNG_MENGENJOURNAL"));
                 }
             } catch (Throwable e) {
@@ -729,21 +728,9 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
                 this.ivjKonvertAmdTable.setBounds(0, 0, 200, 200);
                 getKonvertAmdTable().setModel(getKonvertAmdTableModel());
                 getKonvertAmdTable().setColumnModel(getKonvertAmdColumnModel());
-                JTable konvertAmdTable = getKonvertAmdTable();
-                // Class.forName on java.lang.Object is cached in a static field shared by all
-                // three tables and all instances.
-                Class<?> cls = objectClassCache;
-                if (cls == null) {
-                    try {
-                        cls = Class.forName("java.lang.Object");
-                        objectClassCache = cls;
-                    } catch (ClassNotFoundException e) {
-                        throw new NoClassDefFoundError(e.getMessage());
-                    }
-                }
-                konvertAmdTable.setDefaultRenderer(cls, getKonvertTableCellRenderer());
-            } catch (Throwable e2) {
-                handleException(e2);
+                getKonvertAmdTable().setDefaultRenderer(Object.class, getKonvertTableCellRenderer());
+            } catch (Throwable e) {
+                handleException(e);
             }
         }
         return this.ivjKonvertAmdTable;
@@ -850,19 +837,9 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
                 this.ivjMp100dAmdTable.setMaximumSize(new Dimension(4000, 4000));
                 getMp100dAmdTable().setModel(getMp100dAmdTableModel());
                 getMp100dAmdTable().setColumnModel(getMp100dAmdColumnModel());
-                JTable mp100dAmdTable = getMp100dAmdTable();
-                Class<?> cls = objectClassCache;
-                if (cls == null) {
-                    try {
-                        cls = Class.forName("java.lang.Object");
-                        objectClassCache = cls;
-                    } catch (ClassNotFoundException e) {
-                        throw new NoClassDefFoundError(e.getMessage());
-                    }
-                }
-                mp100dAmdTable.setDefaultRenderer(cls, getMp100dTableCellRenderer());
-            } catch (Throwable e2) {
-                handleException(e2);
+                getMp100dAmdTable().setDefaultRenderer(Object.class, getMp100dTableCellRenderer());
+            } catch (Throwable e) {
+                handleException(e);
             }
         }
         return this.ivjMp100dAmdTable;
@@ -917,21 +894,21 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
                 this.ivjTextTrennComboBox.setFont(new Font("dialog", 0, 12));
                 this.ivjTextTrennComboBox.setBounds(34, 17, 71, 20);
                 this.ivjTextTrennComboBox.setEditable(true);
-                if (getTyp() == KonvertAmdTableModel.AMD) {
+                if (getTyp() == AMD) {
                     this.textTrenner = this.jacomProps.getProperty("CONV_AMD_TEXT_SEP");
-                } else if (getTyp() == KonvertAmdTableModel.IPD) {
+                } else if (getTyp() == IPD) {
                     this.textTrenner = this.jacomProps.getProperty("CONV_IPD_TEXT_SEP");
-                } else if (getTyp() == KonvertAmdTableModel.COMHEAD) {
+                } else if (getTyp() == COMHEAD) {
                     this.textTrenner = this.jacomProps.getProperty("CONV_COMNAME_TEXT_SEP");
-                } else if (getTyp() == KonvertAmdTableModel.COMPOS) {
+                } else if (getTyp() == COMPOS) {
                     this.textTrenner = this.jacomProps.getProperty("CONV_COMPOS_TEXT_SEP");
-                } else if (getTyp() == KonvertAmdTableModel.ORDHEAD) {
+                } else if (getTyp() == ORDHEAD) {
                     this.textTrenner = this.jacomProps.getProperty("CONV_ORDNAME_TEXT_SEP");
-                } else if (getTyp() == KonvertAmdTableModel.ORDPOS) {
+                } else if (getTyp() == ORDPOS) {
                     this.textTrenner = this.jacomProps.getProperty("CONV_ORDPOS_TEXT_SEP");
-                } else if (getTyp() == KonvertAmdTableModel.OPJ) {
+                } else if (getTyp() == OPJ) {
                     this.textTrenner = this.jacomProps.getProperty("CONV_OPERATIONJOURNAL_TEXT_SEP");
-                } else if (getTyp() == KonvertAmdTableModel.QTJ) {
+                } else if (getTyp() == QTJ) {
                     this.textTrenner = this.jacomProps.getProperty("CONV_QUANTITYJOURNAL_TEXT_SEP");
                 }
                 // The stored text separator must not be null, for the same reason as the field
@@ -1018,36 +995,36 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
         String altesVerzeichnis;
         String alteDatei;
         switch (this.typ) {
-            case KonvertAmdTableModel.AMD:
+            case AMD:
                 // An unknown type falls back to empty strings for directory and file.
                 altesVerzeichnis = getManageProps().getProperty("PATH_HOST_AMD_EXAMPLE");
                 alteDatei = getManageProps().getProperty("HOST_AMD_EXAMPLE");
                 break;
-            case KonvertAmdTableModel.IPD:
+            case IPD:
                 altesVerzeichnis = getManageProps().getProperty("PATH_HOST_IPD_EXAMPLE");
                 alteDatei = getManageProps().getProperty("HOST_IPD_EXAMPLE");
                 break;
-            case KonvertAmdTableModel.COMHEAD:
+            case COMHEAD:
                 altesVerzeichnis = getManageProps().getProperty("PATH_HOST_COMHEAD_EXAMPLE");
                 alteDatei = getManageProps().getProperty("HOST_COMHEAD_EXAMPLE");
                 break;
-            case KonvertAmdTableModel.COMPOS:
+            case COMPOS:
                 altesVerzeichnis = getManageProps().getProperty("PATH_HOST_COMPOS_EXAMPLE");
                 alteDatei = getManageProps().getProperty("HOST_COMPOS_EXAMPLE");
                 break;
-            case KonvertAmdTableModel.ORDHEAD:
+            case ORDHEAD:
                 altesVerzeichnis = getManageProps().getProperty("PATH_HOST_ORDHEAD_EXAMPLE");
                 alteDatei = getManageProps().getProperty("HOST_ORDHEAD_EXAMPLE");
                 break;
-            case KonvertAmdTableModel.ORDPOS:
+            case ORDPOS:
                 altesVerzeichnis = getManageProps().getProperty("PATH_HOST_ORDPOS_EXAMPLE");
                 alteDatei = getManageProps().getProperty("HOST_ORDPOS_EXAMPLE");
                 break;
-            case KonvertAmdTableModel.OPJ:
+            case OPJ:
                 altesVerzeichnis = getManageProps().getProperty("PATH_HOST_OPJ_EXAMPLE");
                 alteDatei = getManageProps().getProperty("HOST_OPJ_EXAMPLE");
                 break;
-            case KonvertAmdTableModel.QTJ:
+            case QTJ:
                 altesVerzeichnis = getManageProps().getProperty("PATH_HOST_QTJ_EXAMPLE");
                 alteDatei = getManageProps().getProperty("HOST_QTJ_EXAMPLE");
                 break;
@@ -1075,35 +1052,35 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
         // and alteDatei are dereferenced here.
         if (!altesVerzeichnis.equals(verzeichnis) || !alteDatei.equals(datei)) {
             switch (this.typ) {
-                case KonvertAmdTableModel.AMD:
+                case AMD:
                     getManageProps().setProperty("PATH_HOST_AMD_EXAMPLE", verzeichnis);
                     getManageProps().setProperty("HOST_AMD_EXAMPLE", datei);
                     break;
-                case KonvertAmdTableModel.IPD:
+                case IPD:
                     getManageProps().setProperty("PATH_HOST_IPD_EXAMPLE", verzeichnis);
                     getManageProps().setProperty("HOST_IPD_EXAMPLE", datei);
                     break;
-                case KonvertAmdTableModel.COMHEAD:
+                case COMHEAD:
                     getManageProps().setProperty("PATH_HOST_COMHEAD_EXAMPLE", verzeichnis);
                     getManageProps().setProperty("HOST_COMHEAD_EXAMPLE", datei);
                     break;
-                case KonvertAmdTableModel.COMPOS:
+                case COMPOS:
                     getManageProps().setProperty("PATH_HOST_COMPOS_EXAMPLE", verzeichnis);
                     getManageProps().setProperty("HOST_COMPOS_EXAMPLE", datei);
                     break;
-                case KonvertAmdTableModel.ORDHEAD:
+                case ORDHEAD:
                     getManageProps().setProperty("PATH_HOST_ORDHEAD_EXAMPLE", verzeichnis);
                     getManageProps().setProperty("HOST_ORDHEAD_EXAMPLE", datei);
                     break;
-                case KonvertAmdTableModel.ORDPOS:
+                case ORDPOS:
                     getManageProps().setProperty("PATH_HOST_ORDPOS_EXAMPLE", verzeichnis);
                     getManageProps().setProperty("HOST_ORDPOS_EXAMPLE", datei);
                     break;
-                case KonvertAmdTableModel.OPJ:
+                case OPJ:
                     getManageProps().setProperty("PATH_HOST_OPJ_EXAMPLE", verzeichnis);
                     getManageProps().setProperty("HOST_OPJ_EXAMPLE", datei);
                     break;
-                case KonvertAmdTableModel.QTJ:
+                case QTJ:
                     getManageProps().setProperty("PATH_HOST_QTJ_EXAMPLE", verzeichnis);
                     getManageProps().setProperty("HOST_QTJ_EXAMPLE", datei);
                     break;
@@ -1141,7 +1118,7 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
                 String satz = bufferedReader.readLine();
                 if (satz != null && satz.length() != 0) {
                     // Position files drop the first line; head files keep only the first line.
-                    if (zeile == 1 && (getTyp() == KonvertAmdTableModel.COMPOS || getTyp() == KonvertAmdTableModel.ORDPOS && getJacomProps().getProperty("CONV_ORDNAME_IN_POS").equalsIgnoreCase("false"))) {
+                    if (zeile == 1 && (getTyp() == COMPOS || getTyp() == ORDPOS && getJacomProps().getProperty("CONV_ORDNAME_IN_POS").equalsIgnoreCase("false"))) {
                         // Resetting anzahlSaetze to 0 makes the next kept line the new reference
                         // record. feldAnzahl still holds the dropped line's field count, but the
                         // anzahlSaetze == 0 test lets the next line through and feldAnzahl is then
@@ -1151,7 +1128,7 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
                         this.hostDatenSatz.clear();
                         anzahlSaetze = 0;
                     }
-                    if (zeile == 1 && (getTyp() == KonvertAmdTableModel.COMHEAD || getTyp() == KonvertAmdTableModel.ORDHEAD && getJacomProps().getProperty("CONV_ORDNAME_IN_POS").equalsIgnoreCase("false"))) {
+                    if (zeile == 1 && (getTyp() == COMHEAD || getTyp() == ORDHEAD && getJacomProps().getProperty("CONV_ORDNAME_IN_POS").equalsIgnoreCase("false"))) {
                         break;
                     }
                     // The tokenizer uses the separator selected at this moment. The host table
@@ -1175,10 +1152,10 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
                     break;
                 }
             }
-        } catch (FileNotFoundException e2) {
+        } catch (FileNotFoundException e) {
             System.out.println(new StringBuffer("File ").append(verzeichnis).append(datei).append(" nicht gefunden!").toString());
             return;
-        } catch (IOException e4) {
+        } catch (IOException e) {
             System.out.println(new StringBuffer("Fehler beim Lesen der Datei ").append(verzeichnis).append(datei).toString());
             return;
         } finally {
@@ -1217,19 +1194,9 @@ public class KonvAmdPanel extends JPanel implements VisualPanel, ActionListener,
         getHostAmdTable().setModel(getHostAmdTableModel());
         getHostAmdTable().setColumnModel(getHostAmdColumnModel());
         getHostTableCellRenderer().setKonvertTable(getKonvertAmdTable());
-        JTable hostAmdTable = getHostAmdTable();
-        Class<?> cls = objectClassCache;
-        if (cls == null) {
-            try {
-                cls = Class.forName("java.lang.Object");
-                objectClassCache = cls;
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
         // The renderer registered for Object is JTable's fallback for any column class without a
         // more specific renderer, so it covers every host column.
-        hostAmdTable.setDefaultRenderer(cls, getHostTableCellRenderer());
+        getHostAmdTable().setDefaultRenderer(Object.class, getHostTableCellRenderer());
     }
 
     /**
