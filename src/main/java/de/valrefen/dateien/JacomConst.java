@@ -3822,7 +3822,8 @@ else
 				propsInvalid = true;
 			}
 
-			// CONV_DFNAME_w uses the head-status bundle text, not the one of CONV_DFNAME_W. It is reset to it.
+			// CONV_DFNAME_w uses the head-status bundle text, not the one of CONV_DFNAME_W. It is
+			// reset to it.
 			if ((temp = systemProps.getProperty("CONV_DFNAME_w")) == null)
 				systemProps.newProperty("CONV_DFNAME_w", resTexte.getString("TXT_KOPFSTATUS"));
 

@@ -76,50 +76,50 @@ public class SysPropDatei
 		// Without neuladen, an already loaded set is returned without touching the file.
 		synchronized(SysPropDatei.class)
 		{
-		if(neuladen) sysProps = null;
+			if(neuladen) sysProps = null;
 
-		if(sysProps == null)
-		{
-			String dateiname = JacomConst.getSystemPropertyDatei();
-			sysProps = new HProperties();
-			SperrFiles sf = new SperrFiles();
-			// Spins without pausing until the file is no longer marked. The mark set next is
-			// removed on both the success path and the failure path.
-			while(sf.isGesperrt(dateiname))			// solange warten
+			if(sysProps == null)
 			{
-			}
-			try
-			{
-				sf.addFile(dateiname);
-				datei = new FileInputStream(dateiname);				// Properties abholen
-				sysProps.setConvert(false);
-				sysProps.load(datei);						// Systemproperties einlesen
-				if(!JacomConst.checkSystemProps(sysProps))		// Wurden erweiterte/neue Properties gefunden
-				{												// werden diese automatisch in Datei Übernommen
-					this.sichereSysProps(sysProps);
-					System.out.println("Erweiterte SystemProperties gesichert");
+				String dateiname = JacomConst.getSystemPropertyDatei();
+				sysProps = new HProperties();
+				SperrFiles sf = new SperrFiles();
+				// Spins without pausing until the file is no longer marked. The mark set next is
+				// removed on both the success path and the failure path.
+				while(sf.isGesperrt(dateiname))			// solange warten
+				{
 				}
-				datei.close();
-				sf.delFile(dateiname);
-			}
-			catch(Exception e)
-			{
 				try
 				{
-					if(datei != null) datei.close();			// Im Fehlerfall auf jeden Fall Datei schließen
+					sf.addFile(dateiname);
+					datei = new FileInputStream(dateiname);				// Properties abholen
+					sysProps.setConvert(false);
+					sysProps.load(datei);						// Systemproperties einlesen
+					if(!JacomConst.checkSystemProps(sysProps))		// Wurden erweiterte/neue Properties gefunden
+					{												// werden diese automatisch in Datei Übernommen
+						this.sichereSysProps(sysProps);
+						System.out.println("Erweiterte SystemProperties gesichert");
+					}
+					datei.close();
+					sf.delFile(dateiname);
 				}
-				catch(IOException e2)
+				catch(Exception e)
 				{
-					/*unwichtig*/
+					try
+					{
+						if(datei != null) datei.close();			// Im Fehlerfall auf jeden Fall Datei schließen
+					}
+					catch(IOException e2)
+					{
+						/*unwichtig*/
+					}
+					System.out.println("Fehler beim \u00d6ffnen von system.prop");
+					// Im Fehlerfall wird Datei mit Standardwerten eröffnet
+					sysProps = JacomConst.createDefaultSystemProps(false);
+					this.sichereSysProps(sysProps);
+					System.out.println("Defaultdatei gesichert");
+					sf.delFile(dateiname);
 				}
-				System.out.println("Fehler beim \u00d6ffnen von system.prop");
-				// Im Fehlerfall wird Datei mit Standardwerten eröffnet
-				sysProps = JacomConst.createDefaultSystemProps(false);
-				this.sichereSysProps(sysProps);
-				System.out.println("Defaultdatei gesichert");
-				sf.delFile(dateiname);
 			}
-		}
 		}
 		return sysProps;
 	}

@@ -115,7 +115,6 @@ public class KonvertFehlerDialog extends JDialog implements ActionListener {
 						java.awt.Font.PLAIN, 12));
 				ivjDatenfeldTextArea
 						.setBorder(new javax.swing.border.CompoundBorder());
-				ivjDatenfeldTextArea.setBounds(45, 157, 206, 105);
 				ivjDatenfeldTextArea.setEditable(false);
 				// Daten in das TextArea uebertragen ...
 				ivjDatenfeldTextArea.setText(getFelder().toString());
@@ -144,8 +143,6 @@ public class KonvertFehlerDialog extends JDialog implements ActionListener {
 						.getName());
 				ivjJDialogContentPane
 						.add(getOkButton(), getOkButton().getName());
-				ivjJDialogContentPane.add(getDatenfeldTextArea(),
-						getDatenfeldTextArea().getName());
 				ivjJDialogContentPane.add(getScrollPane(), getScrollPane()
 						.getName());
 			} catch (java.lang.Throwable ivjExc) {
@@ -182,8 +179,7 @@ public class KonvertFehlerDialog extends JDialog implements ActionListener {
 				ivjScrollPane = new javax.swing.JScrollPane();
 				ivjScrollPane.setName("ScrollPane");
 				// The scroll pane holds the field text area as its view, so long field lists can
-				// be scrolled. Its bounds cover the area the text area was placed at (43..252 x
-				// 156..264 around 45..251 x 157..262).
+				// be scrolled.
 				ivjScrollPane.setBounds(43, 156, 209, 108);
 				ivjScrollPane.setViewportView(getDatenfeldTextArea());
 			} catch (java.lang.Throwable ivjExc) {
