@@ -413,9 +413,9 @@ public void okButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 	// MP100D Textfeld in der Membervariablen festschreiben
 	String trendTcpIp = getMp100dTextField().getText();
 
-	//	Wurde ein "." gefunden, so muss die Eingabe auf Korrektheit überprüft werden,
-	// ansonsten wurde ein Hostname eingegeben
-	if (trendTcpIp.indexOf(".") != -1) {
+	//	Wurde ein "." und kein Buchstabe gefunden, so muss die Eingabe als Tcp/Ip Adresse
+	// auf Korrektheit überprüft werden, ansonsten wurde ein Hostname eingegeben
+	if ((trendTcpIp.indexOf(".") != -1) && !trendTcpIp.matches(".*[a-zA-Z].*")) {
 		try {
 			int i1 = 0;
 			int i2 = 0;

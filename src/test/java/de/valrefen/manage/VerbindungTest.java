@@ -196,14 +196,17 @@ class VerbindungTest {
 
 		manageProp("127.0.0.2");
 		JacomMan neu = aufEdt(() -> new JacomMan());
-		for (JMenuItem m : alle(neu.getJMenuBar().getMenu(0).getPopupMenu(), JMenuItem.class))
-			if (TEXTE.getString("TXT_VERBINDUNGSPARAMETER").equals(m.getText()))
-				spaeter(() -> m.doClick());
-		VerbParamDialog vpd2 = warteAufFenster(VerbParamDialog.class, 5000);
-		aufEdt(() -> finde(vpd2, JTextField.class).setText("127.0.0.1"));
-		klicke(vpd2, TEXTE.getString("TXT_OK"));
-		warte(() -> new String(Files.readAllBytes(new File("manage.prop").toPath()))
-				.contains("MP100D_IP_ADDRESS = 127.0.0.1"), 5000);
+		// eine Tcp/Ip Adresse, dann ein Hostname mit Punkten, der nicht als Adresse geprüft wird
+		for (String richtig : new String[] { "127.0.0.1", "mp100d.lager.local" }) {
+			for (JMenuItem m : alle(neu.getJMenuBar().getMenu(0).getPopupMenu(), JMenuItem.class))
+				if (TEXTE.getString("TXT_VERBINDUNGSPARAMETER").equals(m.getText()))
+					spaeter(() -> m.doClick());
+			VerbParamDialog vpd2 = warteAufFenster(VerbParamDialog.class, 5000);
+			aufEdt(() -> finde(vpd2, JTextField.class).setText(richtig));
+			klicke(vpd2, TEXTE.getString("TXT_OK"));
+			warte(() -> new String(Files.readAllBytes(new File("manage.prop").toPath()))
+					.contains("MP100D_IP_ADDRESS = " + richtig), 5000);
+		}
 	}
 
 	@Test
