@@ -19,8 +19,7 @@ public class NumField extends JTextField implements ActionListener, FocusListene
 {
 	private int min = 0;
 	/**
-	 * Only the no-argument constructor sets min 1 and max 20. The other constructors keep max -1,
-	 * which rejects every number until setMax is called.
+	 * Every constructor sets min 1 and max 20 through initialize; setMin and setMax change them.
 	 */
 	private int max = -1;
 	private int ergebnis = 0;
@@ -36,21 +35,25 @@ public class NumField extends JTextField implements ActionListener, FocusListene
 	public NumField(int columns)
 	{
 		super(columns);
+		initialize();
 	}
 
 	public NumField(String text)
 	{
 		super(text);
+		initialize();
 	}
 
 	public NumField(String text, int columns)
 	{
 		super(text, columns);
+		initialize();
 	}
 
 	public NumField(Document doc, String text, int columns)
 	{
 		super(doc, text, columns);
+		initialize();
 	}
 
 	public void actionPerformed(ActionEvent event)
